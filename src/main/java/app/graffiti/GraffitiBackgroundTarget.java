@@ -1,0 +1,45 @@
+package app.graffiti;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.elvadex.immersebook.widget.GraffitiView;
+
+import p1.c_2;
+
+/**
+ * Callback target that stores a loaded bitmap on the view as its tape image, rescaled so its
+ * height matches the brush size and its width keeps the source aspect ratio.
+ */
+public final class GraffitiBackgroundTarget extends c_2<Bitmap> {
+    public final GraffitiView graffitiView;
+    public final int mode;
+
+    public GraffitiBackgroundTarget(GraffitiView view, int mode) {
+        super();
+        graffitiView = view;
+        this.mode = mode;
+    }
+
+    @Override
+    public void e(@Nullable Drawable placeholder) {}
+
+    @Override
+    public void a(@NonNull Object resource) {
+        Bitmap bitmap = (Bitmap)resource;
+        graffitiView.tapeBitmap = bitmap;
+        // Width-to-height ratio, e.g. 200x100 gives 2.0, so brush size 30 yields a 60x30 bitmap.
+        float k = (float)bitmap.getWidth() / (float)graffitiView.tapeBitmap.getHeight();
+        if(graffitiView.brushSize > 0) {
+            // The width is truncated to int, so a very narrow source can round it to zero.
+            graffitiView.tapeBitmap = Bitmap.createScaledBitmap(graffitiView.tapeBitmap, (int)(k * (float)graffitiView.brushSize), graffitiView.brushSize, true);
+        } else {
+            // Without a brush size, scale to a fixed height that depends on the mode, keeping the aspect ratio
+            int height = mode == 4 ? 2 : 45;
+            graffitiView.tapeBitmap = Bitmap.createScaledBitmap(graffitiView.tapeBitmap, (int)(k * height), height, true);
+        }
+    }
+}

@@ -1,0 +1,976 @@
+package com.elvadex.immersebook.module.book
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.PointF
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import c4.DefaultPermissionInterceptor
+import c4.GrantChecker
+import c4.GrantDispatcher
+import c4.ManifestInfo
+import c4.ManifestPermissionChecker
+import c4.PermissionLists
+import c4.PermissionNames
+import c4.PermissionRequester
+import c4.SdkVersions
+import com.ahzy.base.arch.BaseVMFragment
+import com.ahzy.common.CommonManager
+import com.ahzy.permission.DescriptionDialogBuilder
+import com.ahzy.permission.DialogHolder
+import com.ahzy.permission.PermissionResultCallback
+import com.bumptech.glide.Glide
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.elvadex.immersebook.R
+import com.elvadex.immersebook.data.bean.BrushEventModel
+import com.elvadex.immersebook.data.bean.ResourcesItemModel
+import com.elvadex.immersebook.databinding.FragmentAddBookPageBinding
+import com.elvadex.immersebook.module.base.MYBaseActivity
+import com.elvadex.immersebook.utils.BitmapSaver
+import com.elvadex.immersebook.utils.ImageStorage
+import com.elvadex.immersebook.widget.DrawPatterView
+import com.rainy.dialog.CommonDialog
+import com.xiaopo.flying.sticker.BitmapStickerIcon
+import com.xiaopo.flying.sticker.CopyIconEvent
+import com.xiaopo.flying.sticker.DeleteIconEvent
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.DrawableUtils
+import com.xiaopo.flying.sticker.FlipHorizontallyEvent
+import com.xiaopo.flying.sticker.ResizeIconEvent
+import com.xiaopo.flying.sticker.ScaleIconEvent
+import com.xiaopo.flying.sticker.TextSticker
+import com.xiaopo.flying.sticker.data.BPStickerModel
+import i.ToastUtils
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import p1.LoadTarget
+import q6.AppLogger
+import v4.DimensionUtil
+import x5.KoinHolder
+import java.io.File
+
+class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPageViewModel>(),
+    AddBookPageViewModel.BookPageCallback {
+    private val viewModel by viewModel<AddBookPageViewModel>()
+    override fun getViewModel() = viewModel
+
+    override fun applySecureFlag(savedInstanceState: Bundle?) {
+        viewModel.bookPageCallback = this
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+
+        // 边距使用全局Context换算
+        val rbDraw = binding.rbDraw
+        val layoutParams = binding.rbDraw.layoutParams
+        (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
+            setMargins(
+                0,
+                DimensionUtil.dp2px((KoinHolder.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")).koin.get<Context>(), 2),
+                -DimensionUtil.dp2px((KoinHolder.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")).koin.get<Context>(), 10),
+                DimensionUtil.dp2px((KoinHolder.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")).koin.get<Context>(), 2)
+            )
+        }
+        rbDraw.layoutParams = layoutParams
+        binding.rgTab.setOnCheckedChangeListener { _, checkId ->
+            when (checkId) {
+                R.id.rbDraw -> {
+                    binding.graffitiView.visibility = View.VISIBLE
+                    binding.myview.visibility = View.GONE
+                    binding.flBrush.visibility = View.VISIBLE
+                    binding.clBrushEdit.visibility = View.VISIBLE
+                    viewModel.selectedPosLive.value = 0
+                    viewModel.stickerEditLive.value = true
+                }
+                R.id.rbEdit -> {
+                    binding.flBrush.visibility = View.GONE
+                    binding.clBrushEdit.visibility = View.GONE
+                    viewModel.selectedPosLive.value = -1
+                    viewModel.stickerEditLive.value = true
+                }
+            }
+        }
+
+        binding.root.apply {
+            isFocusableInTouchMode = true
+            requestFocus()
+            setOnKeyListener(StickerBackKeyListener(this@AddBookPageActivity))
+        }
+
+        binding.brushSize.setOnSeekBarChangeListener(BrushSizeSeekBarListener(this))
+
+        // set sticker view
+        val deleteIcon = BitmapStickerIcon(
+            ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp),
+            0
+        ).apply {
+            iconEvent = DeleteIconEvent()
+        }
+
+        val flipIcon = BitmapStickerIcon(
+            ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp),
+            1
+        ).apply {
+            iconEvent = FlipHorizontallyEvent()
+        }
+
+        val copyIcon = BitmapStickerIcon(
+            ContextCompat.getDrawable(this, R.drawable.sticker_ic_copy_white_18dp),
+            2
+        ).apply {
+            iconEvent = CopyIconEvent()
+        }
+
+        val scaleIcon = BitmapStickerIcon(
+            ContextCompat.getDrawable(this, R.drawable.ic_sticker_scale),
+            3
+        ).apply {
+            iconEvent = ScaleIconEvent()
+        }
+
+        binding.stickView.apply {
+            icons = listOf(deleteIcon, copyIcon, scaleIcon, flipIcon)
+            setBackgroundColor(Color.WHITE)
+            setLocked(false)
+            setConstrained(true)
+            onStickerOperationListener = StickerOperationListener(this@AddBookPageActivity)
+        }.also {
+            binding.scrollView.setOnTouchListener(StickerTouchReleaseListener(this@AddBookPageActivity))
+            binding.stickView.setOnTouchListener(StickerTouchInterceptListener(this@AddBookPageActivity))
+        }
+
+        if (viewModel.selectedStickerBgId > 0) {
+            viewModel.loadResourceDetail(viewModel.selectedStickerBgId)
+        }
+        if (com.google.gson.internal.d_2.e(viewModel.searchKeyword)) {
+            binding.stickView.visibility = View.INVISIBLE
+            val model = Gson().fromJson<List<BPStickerModel>>(viewModel.searchKeyword, object : TypeToken<List<BPStickerModel>>() {}.type)
+            for (item in model) {
+                if (item.type == 1) onStickerChanged(item) else {
+                    //添加文字贴纸
+                    val preBitmapDrawable = (binding.stickView.handingSticker as? TextSticker)?.drawable
+                    val textSize = item.textSize
+                    val maxTextSizePixel = DrawableUtils.convertSpToPx(this, textSize) + 1.5f
+                    val stickerWidth = when {
+                        item.width > 0 -> item.width
+                        else -> DrawableUtils.getTextStickerWidth(this, item.textCont, textSize)
+                    }
+                    val stickerHeight = when {
+                        item.height > 0 -> item.height
+                        else -> DrawableUtils.getTextStickerHeight(item.textCont, maxTextSizePixel, stickerWidth)
+                    }
+                    val textSticker = TextSticker(this, preBitmapDrawable ?: DrawableUtils.getDrawable(this, stickerWidth, stickerHeight))
+                    textSticker.iconList = listOf(
+                        BitmapStickerIcon(
+                            ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp),
+                            0
+                        ).apply { iconEvent = DeleteIconEvent() },
+                        BitmapStickerIcon(
+                            ContextCompat.getDrawable(this, R.drawable.sticker_ic_copy_white_18dp),
+                            2
+                        ).apply { iconEvent = CopyIconEvent() },
+                        BitmapStickerIcon(
+                            ContextCompat.getDrawable(this, R.drawable.ic_sticker_scale),
+                            3
+                        ).apply { iconEvent = ScaleIconEvent() },
+                        BitmapStickerIcon(
+                            ContextCompat.getDrawable(this, com.xiaopo.flying.sticker.R.drawable.ic_sticker_white_draw),
+                            1
+                        ).apply {
+                            iconEvent = ResizeIconEvent(
+                                true, false,
+                                DimensionUtil.dp2px(this@AddBookPageActivity, 50),
+                                (DimensionUtil.getScreenWidth(this@AddBookPageActivity) * 0.9).toInt(),
+                                0, 0
+                            )
+                        }
+                    )
+                    textSticker.setText(item.textCont)
+                    if (com.google.gson.internal.d_2.e(item.textColor)) {
+                        textSticker.setTextColor(item.textColor.toString())
+                    }
+                    textSticker.setMaxTextSize(textSize)
+                    textSticker.setMinTextSize(textSize)
+                    textSticker.isFlippedHorizontally = (item.flippedHorizontally)
+                    if (com.google.gson.internal.d_2.e(item.textFamily)) {
+                        textSticker.setTypeface(item.textFamily)
+                    }
+                    textSticker.resizeText()
+                    if (item.update == true && binding.stickView.handingSticker != null) {
+                        binding.stickView.replace(textSticker)
+                        preBitmapDrawable?.bounds?.width()?.let { width -> textSticker.resize(width, 0) }
+                    } else {
+                        if (com.google.gson.internal.d_2.e(item.points))
+                            textSticker.matriValue = (item.points)
+                        binding.stickView.addSticker(textSticker)
+                    }
+                }
+            }
+            launch {
+                binding.stickView.visibility = View.VISIBLE
+            }
+        }
+
+        val splashHeight = DimensionUtil.getScreenHeight(this) - DimensionUtil.dp2px(this, 135)
+        binding.llBgLayout.layoutParams = FrameLayout.LayoutParams.MATCH_PARENT.let { matchParent -> FrameLayout.LayoutParams(matchParent, matchParent) }.also { params ->
+            params.height = splashHeight
+        }
+
+        showInterstitialThen("inters_ad_game_page") {
+
+        }
+    }
+
+    //画板类型和内容初始化完毕
+    override fun onTypesLoaded() {
+        if (viewModel.stickerTypeId > 0) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_paster_fragment, PasterListFragment().apply {
+                    arguments = bundleOf(Pair("intent_paster_id", viewModel.stickerTypeId))
+                }).commit()
+        } else {
+            ToastUtils.show(this@AddBookPageActivity, "")
+            finish()
+        }
+
+        if (viewModel.brushTypeId > 0) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_brush_fragment, BrushManageFragment().apply {
+                    arguments = bundleOf(Pair("intent_brush_id", viewModel.brushTypeId))
+                }).commit()
+        } else {
+            ToastUtils.show(this@AddBookPageActivity, "")
+            finish()
+        }
+
+        supportFragmentManager.beginTransaction().add(R.id.fl_backdrop_fragment, BackdropListFragment()).commit()
+    }
+
+    //设置图案画笔的图片地址
+    override fun onPageReset() {
+        Gson().toJson(viewModel.labelListLive.value)
+        binding.myview.setPatternUrls(viewModel.labelListLive.value)
+    }
+
+    override fun onPageRefresh() {
+    }
+
+    fun showFragment(fragment: BaseVMFragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.fl_bottom, fragment).commit()
+    }
+
+    //点击背景按钮
+    fun clickBackdrop(view: View) {
+        showFragment(BackdropListFragment())
+        viewModel.stickerEditLive.value = true
+    }
+
+    //点击画笔按钮
+    fun clickBrushManage(view: View) {
+        if (viewModel.brushTypeId > 0) {
+            viewModel.stickerEditLive.value = true
+            showFragment(BrushManageFragment().apply {
+                arguments = bundleOf(Pair("intent_brush_id", viewModel.brushTypeId))
+            })
+        } else {
+            ToastUtils.show(this@AddBookPageActivity, "")
+            finish()
+        }
+    }
+
+    //点击贴纸按钮
+    fun clickPaster(view: View) {
+        if (viewModel.stickerTypeId > 0) {
+            viewModel.stickerEditLive.value = true
+            showFragment(PasterListFragment().apply {
+                arguments = bundleOf(Pair("intent_paster_id", viewModel.stickerTypeId))
+            })
+        } else {
+            ToastUtils.show(this@AddBookPageActivity, "")
+            finish()
+        }
+    }
+
+    //更换背景
+    override fun onBackgroundChanged(resourcesItemModel: ResourcesItemModel) {
+        viewModel.loadResourceDetail(resourcesItemModel.resourceInfoId)
+    }
+
+    //渲染画板背景
+    override fun onResourcesLoaded() {
+        binding.llBgLayout.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+        binding.llBg.removeAllViews()
+        binding.llBgLayout.visibility = View.INVISIBLE
+        viewModel.resourceListLive.value?.forEach {
+            val imageView = ImageView(this)
+            imageView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            imageView.adjustViewBounds = true
+            imageView.scaleType = ImageView.ScaleType.FIT_XY
+            Glide.with(this@AddBookPageActivity).load(it.url).into(imageView)
+            binding.llBg.addView(imageView)
+        }
+        binding.llBgLayout.visibility = View.VISIBLE
+
+        binding.scrollView.postDelayed({
+            binding.stickView.visibility = View.VISIBLE
+        }, 100)
+    }
+
+    //加载失败
+    override fun onResourcesFailed() {
+        ToastUtils.show(this@AddBookPageActivity, "")
+        finish()
+    }
+
+    //点击清除
+    fun onClickClean(view: View) {
+        when (viewModel.selectedPosLive.value) {
+            1 -> {
+                val myview = binding.myview
+                val spareList = myview.spareList
+                if (spareList != null && spareList.size > 0) {
+                    val list = ArrayList(spareList[spareList.size - 1] as Collection<DrawPatterView.DrawBean>)
+                    myview.pointList.addAll(list)
+                    myview.strokeEnds.add(myview.pointList.size - 1)
+                    myview.invalidate()
+                    spareList.removeAt(spareList.size - 1)
+                }
+            }
+
+            else -> {
+                binding.graffitiView.undoLastStroke()
+            }
+        }
+    }
+
+    //切换画笔
+    override fun onBrushChanged(brushResEvent: BrushEventModel) {
+        if (brushResEvent.type == 1) {
+            viewModel.fetchResourceImage(brushResEvent.resourceInfoId)
+            binding.graffitiView.visibility = View.GONE
+            binding.myview.visibility = View.VISIBLE
+        } else {
+            binding.graffitiView.loadImage(brushResEvent.type, brushResEvent.url)
+            binding.graffitiView.visibility = View.VISIBLE
+            binding.myview.visibility = View.GONE
+        }
+        viewModel.selectedPosLive.value = brushResEvent.type
+        viewModel.saveEnabledLive.value = true
+    }
+
+    //点击撤销
+    fun onClickUndo(view: View) {
+        when (viewModel.selectedPosLive.value) {
+            1 -> {
+                val myview = binding.myview
+                val strokeEnds = myview.strokeEnds
+                val size = strokeEnds.size
+                val spareList = myview.spareList
+                if (size > 1) {
+                    //移除最后一笔：上一笔结束位置之后到最后一笔结束位置之间的点
+                    val previousEnd = strokeEnds[size - 2] as Int
+                    val lastIndex = size - 1
+                    val lastEnd = strokeEnds[lastIndex] as Int
+                    val pointList = myview.pointList ?: return
+                    if (pointList.size < lastEnd + 1) {
+                        return
+                    }
+                    strokeEnds.removeAt(lastIndex)
+                    spareList.add(ArrayList(myview.pointList.subList(previousEnd + 1, lastEnd + 1)))
+                    myview.pointList.subList(previousEnd + 1, lastEnd + 1).clear()
+                } else {
+                    val pointList = myview.pointList
+                    if (pointList == null || pointList.size <= 0) {
+                        return
+                    }
+                    spareList.add(ArrayList(myview.pointList))
+                    myview.pointList.clear()
+                    strokeEnds.clear()
+                }
+                myview.invalidate()
+            }
+
+            else -> {
+                binding.graffitiView.undoLastStroke()
+            }
+        }
+    }
+
+    //点击“完成”-将画笔内容作为贴纸添加
+    fun onClickSure(view: View) {
+        val onGranted: () -> Unit = {
+            saveDrawingAsSticker()
+            viewModel.saveEnabledLive.value = false
+        }
+        val permissions = listOf("android.permission.WRITE_EXTERNAL_STORAGE")
+        // 未授权时先展示权限说明弹窗
+        if (!GrantChecker.isGranted(this, permissions)) {
+            CommonManager.onPermissionRequest(CommonManager.instance)
+            val dialogBuilder = DescriptionDialogBuilder(this)
+            val dialog = CommonDialog()
+            dialog.z = 10.0f
+            dialog.h(0.2f)
+            dialog.u = 1.0f
+            dialog.m(0.8f)
+            dialog.i(17)
+            dialog.e(true)
+            dialog.f(true)
+            dialog.o = System.currentTimeMillis().toString()
+            dialogBuilder.invoke(dialog)
+            DialogHolder.dialog = dialog
+            dialog.o(this)
+        }
+        val requested = ArrayList<String>()
+        if (!PermissionLists.containsPermission("android.permission.WRITE_EXTERNAL_STORAGE", requested)) {
+            requested.add("android.permission.WRITE_EXTERNAL_STORAGE")
+        }
+        val callback = PermissionResultCallback({}, this, onGranted, null)
+        if (PermissionRequester.interceptor == null) {
+            PermissionRequester.interceptor = DefaultPermissionInterceptor()
+        }
+        val interceptor = PermissionRequester.interceptor
+        val permissionList = ArrayList(requested)
+        if (PermissionRequester.debugMode == null) {
+            PermissionRequester.debugMode = (applicationInfo.flags and 2) != 0
+        }
+        val debugMode: Boolean = PermissionRequester.debugMode
+
+        var context: Context? = this
+        var activity: Activity? = null
+        while (context != null) {
+            if (context is Activity) {
+                activity = context
+                break
+            }
+            context = if (context is ContextWrapper) context.baseContext else null
+        }
+        if (activity == null) {
+            if (debugMode) {
+                throw IllegalArgumentException("The instance of the context must be an activity object")
+            }
+            return
+        }
+        if (activity.isFinishing) {
+            if (debugMode) {
+                throw IllegalStateException("The activity has been finishing, please manually determine the status of the activity")
+            }
+            return
+        }
+        if (activity.isDestroyed) {
+            if (debugMode) {
+                throw IllegalStateException("The activity has been destroyed, please manually determine the status of the activity")
+            }
+            return
+        }
+        if (permissionList.isEmpty()) {
+            if (debugMode) {
+                throw IllegalArgumentException("The requested permission cannot be empty")
+            }
+            return
+        }
+        if (Build.VERSION.SDK_INT <= 33 && debugMode) {
+            val declaredPermissions = ArrayList<String>()
+            val declaredFields = PermissionNames::class.java.declaredFields
+            if (declaredFields.isNotEmpty()) {
+                for (field in declaredFields) {
+                    if (String::class.java == field.type) {
+                        try {
+                            declaredPermissions.add(field.get(null) as String)
+                        } catch (e: IllegalAccessException) {
+                            e.printStackTrace()
+                        }
+                    }
+                }
+                for (permission in permissionList) {
+                    if (!PermissionLists.containsPermission(permission, declaredPermissions)) {
+                        throw IllegalArgumentException("The $permission is not a dangerous permission or special permission, please do not request dynamically")
+                    }
+                }
+            }
+        }
+
+        // 调试模式下校验申请的权限与清单配置
+        if (debugMode) {
+            val manifestInfo = PermissionLists.parseManifest(this)
+            if (PermissionLists.containsPermission("android.permission.ACCESS_MEDIA_LOCATION", permissionList)) {
+                for (permission in permissionList) {
+                    if (!PermissionLists.equalsPermission(permission, "android.permission.ACCESS_MEDIA_LOCATION")
+                        && !PermissionLists.equalsPermission(permission, "android.permission.READ_MEDIA_IMAGES")
+                        && !PermissionLists.equalsPermission(permission, "android.permission.READ_EXTERNAL_STORAGE")
+                        && !PermissionLists.equalsPermission(permission, "android.permission.WRITE_EXTERNAL_STORAGE")
+                        && !PermissionLists.equalsPermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                        throw IllegalArgumentException("Because it includes access media location permissions, do not apply for permissions unrelated to access media location")
+                    }
+                }
+                if (applicationInfo.targetSdkVersion >= 33) {
+                    if (!PermissionLists.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
+                        && !PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList)) {
+                        throw IllegalArgumentException("You must add android.permission.READ_MEDIA_IMAGES or android.permission.MANAGE_EXTERNAL_STORAGE rights to apply for android.permission.ACCESS_MEDIA_LOCATION rights")
+                    }
+                } else if (!PermissionLists.containsPermission("android.permission.READ_EXTERNAL_STORAGE", permissionList)
+                    && !PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList)) {
+                    throw IllegalArgumentException("You must add android.permission.READ_EXTERNAL_STORAGE or android.permission.MANAGE_EXTERNAL_STORAGE rights to apply for android.permission.ACCESS_MEDIA_LOCATION rights")
+                }
+            }
+            if (PermissionLists.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
+                || PermissionLists.containsPermission("android.permission.READ_MEDIA_VIDEO", permissionList)
+                || PermissionLists.containsPermission("android.permission.READ_MEDIA_AUDIO", permissionList)
+                || PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList)
+                || PermissionLists.containsPermission("android.permission.READ_EXTERNAL_STORAGE", permissionList)
+                || PermissionLists.containsPermission("android.permission.WRITE_EXTERNAL_STORAGE", permissionList)) {
+                if (applicationInfo.targetSdkVersion >= 33
+                    && PermissionLists.containsPermission("android.permission.READ_EXTERNAL_STORAGE", permissionList)) {
+                    throw IllegalArgumentException("When targetSdkVersion >= 33 should use android.permission.READ_MEDIA_IMAGES, android.permission.READ_MEDIA_VIDEO, android.permission.READ_MEDIA_AUDIO instead of android.permission.READ_EXTERNAL_STORAGE")
+                }
+                if (!PermissionLists.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
+                    && !PermissionLists.containsPermission("android.permission.READ_MEDIA_VIDEO", permissionList)
+                    && !PermissionLists.containsPermission("android.permission.READ_MEDIA_AUDIO", permissionList)
+                    && !PermissionLists.containsPermission("android.permission.ACCESS_MEDIA_LOCATION", permissionList)
+                    && manifestInfo != null) {
+                    val application = manifestInfo.application
+                    if (application != null) {
+                        var scopedStorage: Boolean
+                        try {
+                            val metaData = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
+                            scopedStorage = if (metaData != null && metaData.containsKey("ScopedStorage")) {
+                                metaData.get("ScopedStorage").toString().toBoolean()
+                            } else {
+                                false
+                            }
+                        } catch (e: PackageManager.NameNotFoundException) {
+                            e.printStackTrace()
+                            scopedStorage = false
+                        }
+                        val targetSdkVersion = applicationInfo.targetSdkVersion
+                        val requestLegacy = application.requestLegacyExternalStorage
+                        if (targetSdkVersion >= 29 && !requestLegacy
+                            && (PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList) || !scopedStorage)) {
+                            throw IllegalStateException("Please register the android:requestLegacyExternalStorage=\"true\" attribute in the AndroidManifest.xml file, otherwise it will cause incompatibility with the old version")
+                        }
+                        if (targetSdkVersion >= 30
+                            && !PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList) && !scopedStorage) {
+                            throw IllegalArgumentException("The storage permission application is abnormal. If you have adapted the scope storage, please register the <meta-data android:name=\"ScopedStorage\" android:value=\"true\" /> attribute in the AndroidManifest.xml file. If there is no adaptation scope storage, please use android.permission.MANAGE_EXTERNAL_STORAGE to apply for permission")
+                        }
+                    }
+                }
+            }
+            if (PermissionLists.containsPermission("android.permission.BODY_SENSORS_BACKGROUND", permissionList)) {
+                if (PermissionLists.containsPermission("android.permission.BODY_SENSORS_BACKGROUND", permissionList)
+                    && !PermissionLists.containsPermission("android.permission.BODY_SENSORS", permissionList)) {
+                    throw IllegalArgumentException("Applying for background sensor permissions must contain android.permission.BODY_SENSORS")
+                }
+                for (permission in permissionList) {
+                    if (PermissionLists.equalsPermission(permission, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                        throw IllegalArgumentException("Applying for permissions android.permission.BODY_SENSORS_BACKGROUND and android.permission.ACCESS_BACKGROUND_LOCATION at the same time is not supported")
+                    }
+                    if (PermissionLists.equalsPermission(permission, "android.permission.ACCESS_MEDIA_LOCATION")) {
+                        throw IllegalArgumentException("Applying for permissions android.permission.BODY_SENSORS_BACKGROUND and android.permission.ACCESS_MEDIA_LOCATION at the same time is not supported")
+                    }
+                }
+            }
+            if (PermissionLists.containsPermission("android.permission.ACCESS_BACKGROUND_LOCATION", permissionList)) {
+                if (PermissionLists.containsPermission("android.permission.ACCESS_COARSE_LOCATION", permissionList)
+                    && !PermissionLists.containsPermission("android.permission.ACCESS_FINE_LOCATION", permissionList)) {
+                    throw IllegalArgumentException("Applying for background positioning permissions must include android.permission.ACCESS_FINE_LOCATION")
+                }
+                for (permission in permissionList) {
+                    if (!PermissionLists.equalsPermission(permission, "android.permission.ACCESS_FINE_LOCATION")
+                        && !PermissionLists.equalsPermission(permission, "android.permission.ACCESS_COARSE_LOCATION")
+                        && !PermissionLists.equalsPermission(permission, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                        throw IllegalArgumentException("Because it includes background location permissions, do not apply for permissions unrelated to location")
+                    }
+                }
+            }
+            if (PermissionLists.containsPermission("android.permission.PICTURE_IN_PICTURE", permissionList) && manifestInfo != null) {
+                if (manifestInfo.activities.none { it.supportsPictureInPicture }) {
+                    val activityName = activity.javaClass.name.replace(activity.packageName, "")
+                    throw IllegalArgumentException("No activity registered supportsPictureInPicture attribute, please register \n<activity android:name=\"$activityName\" android:supportsPictureInPicture=\"true\" > in AndroidManifest.xml")
+                }
+            }
+            if (PermissionLists.containsPermission("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE", permissionList) && manifestInfo != null) {
+                if (manifestInfo.services.none { TextUtils.equals(it.permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") }) {
+                    throw IllegalArgumentException("No service registered permission attribute, please register <service android:permission=\"android.permission.BIND_NOTIFICATION_LISTENER_SERVICE\" > in AndroidManifest.xml")
+                }
+            }
+            if ((PermissionLists.containsPermission("android.permission.BLUETOOTH_SCAN", permissionList)
+                    || PermissionLists.containsPermission("android.permission.NEARBY_WIFI_DEVICES", permissionList))
+                && !PermissionLists.containsPermission("android.permission.ACCESS_FINE_LOCATION", permissionList) && manifestInfo != null) {
+                for (entry in manifestInfo.permissions) {
+                    if (!PermissionLists.equalsPermission(entry.name, "android.permission.BLUETOOTH_SCAN")
+                        && !PermissionLists.equalsPermission(entry.name, "android.permission.NEARBY_WIFI_DEVICES")
+                        || (entry.usesPermissionFlags and ManifestInfo.PermissionEntry.NEVER_FOR_LOCATION) != 0) {
+                        continue
+                    }
+                    val maxSdkAttribute = if (entry.maxSdkVersion != Int.MAX_VALUE) {
+                        "android:maxSdkVersion=\"${entry.maxSdkVersion}"
+                    } else {
+                        ""
+                    }
+                    throw IllegalArgumentException("If your app doesn't use ${entry.name} to get physical location, please change the <uses-permission android:name=\"${entry.name}\" $maxSdkAttribute/> node in the manifest file to <uses-permission android:name=\"${entry.name}\" android:usesPermissionFlags=\"neverForLocation\" $maxSdkAttribute/> node, if your app need use ${entry.name} to get physical location, also need to add android.permission.ACCESS_FINE_LOCATION permissions")
+                }
+            }
+            if (PermissionLists.containsPermission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED", permissionList)
+                && !PermissionLists.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
+                && !PermissionLists.containsPermission("android.permission.READ_MEDIA_VIDEO", permissionList)) {
+                throw IllegalArgumentException("You cannot request the android.permission.READ_MEDIA_VISUAL_USER_SELECTED permission alone. must add either android.permission.READ_MEDIA_IMAGES or android.permission.READ_MEDIA_VIDEO permission, or maybe both")
+            }
+            for (permission in permissionList) {
+                val introducedSdk = if (PermissionLists.equalsPermission(permission, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) 33 else PermissionNames.getIntroducedSdk(permission)
+                if (applicationInfo.targetSdkVersion < introducedSdk) {
+                    throw IllegalStateException("Request $permission permission, The targetSdkVersion SDK must be $introducedSdk or more, if you do not want to upgrade targetSdkVersion, please apply with the old permission")
+                }
+            }
+            if (manifestInfo != null) {
+                val registered = manifestInfo.permissions
+                if (registered.isEmpty()) {
+                    throw IllegalStateException("No permissions are registered in the AndroidManifest.xml file")
+                }
+                val minSdkVersion = if (Build.VERSION.SDK_INT >= 24) {
+                    applicationInfo.minSdkVersion
+                } else {
+                    manifestInfo.usesSdk?.minSdkVersion ?: 14
+                }
+                for (permission in permissionList) {
+                    if (PermissionLists.equalsPermission(permission, "android.permission.NOTIFICATION_SERVICE")
+                        || PermissionLists.equalsPermission(permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")
+                        || PermissionLists.equalsPermission(permission, "android.permission.BIND_VPN_SERVICE")
+                        || PermissionLists.equalsPermission(permission, "android.permission.PICTURE_IN_PICTURE")) {
+                        continue
+                    }
+                    ManifestPermissionChecker.checkRegistered(Int.MAX_VALUE, permission, registered)
+                    val relatedPermission: String
+                    if (PermissionLists.equalsPermission(permission, "android.permission.BODY_SENSORS_BACKGROUND")) {
+                        relatedPermission = "android.permission.BODY_SENSORS"
+                    } else if (PermissionLists.equalsPermission(permission, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                        if (applicationInfo.targetSdkVersion < 31) {
+                            ManifestPermissionChecker.checkRegistered(Int.MAX_VALUE, "android.permission.ACCESS_FINE_LOCATION", registered)
+                            continue
+                        }
+                        ManifestPermissionChecker.checkRegistered(30, "android.permission.ACCESS_FINE_LOCATION", registered)
+                        relatedPermission = "android.permission.ACCESS_COARSE_LOCATION"
+                    } else if (PermissionLists.equalsPermission(permission, "com.android.permission.GET_INSTALLED_APPS")) {
+                        relatedPermission = "android.permission.QUERY_ALL_PACKAGES"
+                    } else {
+                        if (minSdkVersion >= PermissionNames.getIntroducedSdk(permission)) {
+                            break
+                        }
+                        if (PermissionLists.equalsPermission(permission, "android.permission.READ_MEDIA_IMAGES")
+                            || PermissionLists.equalsPermission(permission, "android.permission.READ_MEDIA_VIDEO")
+                            || PermissionLists.equalsPermission(permission, "android.permission.READ_MEDIA_AUDIO")) {
+                            ManifestPermissionChecker.checkRegistered(32, "android.permission.READ_EXTERNAL_STORAGE", registered)
+                            continue
+                        }
+                        if (PermissionLists.equalsPermission(permission, "android.permission.NEARBY_WIFI_DEVICES")) {
+                            ManifestPermissionChecker.checkRegistered(32, "android.permission.ACCESS_FINE_LOCATION", registered)
+                            continue
+                        }
+                        if (PermissionLists.equalsPermission(permission, "android.permission.BLUETOOTH_SCAN")) {
+                            ManifestPermissionChecker.checkRegistered(30, "android.permission.BLUETOOTH_ADMIN", registered)
+                            ManifestPermissionChecker.checkRegistered(30, "android.permission.ACCESS_FINE_LOCATION", registered)
+                            continue
+                        }
+                        if (PermissionLists.equalsPermission(permission, "android.permission.BLUETOOTH_CONNECT")) {
+                            ManifestPermissionChecker.checkRegistered(30, "android.permission.BLUETOOTH", registered)
+                            continue
+                        }
+                        if (PermissionLists.equalsPermission(permission, "android.permission.BLUETOOTH_ADVERTISE")) {
+                            ManifestPermissionChecker.checkRegistered(30, "android.permission.BLUETOOTH_ADMIN", registered)
+                            continue
+                        }
+                        if (PermissionLists.equalsPermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                            ManifestPermissionChecker.checkRegistered(29, "android.permission.READ_EXTERNAL_STORAGE", registered)
+                            ManifestPermissionChecker.checkRegistered(29, "android.permission.WRITE_EXTERNAL_STORAGE", registered)
+                            continue
+                        }
+                        if (PermissionLists.equalsPermission(permission, "android.permission.READ_PHONE_NUMBERS")) {
+                            ManifestPermissionChecker.checkRegistered(25, "android.permission.READ_PHONE_STATE", registered)
+                        }
+                        continue
+                    }
+                    ManifestPermissionChecker.checkRegistered(Int.MAX_VALUE, relatedPermission, registered)
+                }
+            }
+        }
+
+        // 低版本系统补充对应的旧权限
+        if (!SdkVersions.isAndroid13()) {
+            if (PermissionLists.containsPermission("android.permission.POST_NOTIFICATIONS", permissionList)
+                && !PermissionLists.containsPermission("android.permission.NOTIFICATION_SERVICE", permissionList)) {
+                permissionList.add("android.permission.NOTIFICATION_SERVICE")
+            }
+            if (PermissionLists.containsPermission("android.permission.NEARBY_WIFI_DEVICES", permissionList)
+                && !PermissionLists.containsPermission("android.permission.ACCESS_FINE_LOCATION", permissionList)) {
+                permissionList.add("android.permission.ACCESS_FINE_LOCATION")
+            }
+            if ((PermissionLists.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
+                    || PermissionLists.containsPermission("android.permission.READ_MEDIA_VIDEO", permissionList)
+                    || PermissionLists.containsPermission("android.permission.READ_MEDIA_AUDIO", permissionList))
+                && !PermissionLists.containsPermission("android.permission.READ_EXTERNAL_STORAGE", permissionList)) {
+                permissionList.add("android.permission.READ_EXTERNAL_STORAGE")
+            }
+        }
+        val sdkInt = Build.VERSION.SDK_INT
+        if (sdkInt < 31 && PermissionLists.containsPermission("android.permission.BLUETOOTH_SCAN", permissionList)
+            && !PermissionLists.containsPermission("android.permission.ACCESS_FINE_LOCATION", permissionList)) {
+            permissionList.add("android.permission.ACCESS_FINE_LOCATION")
+        }
+        if (PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList)) {
+            if (PermissionLists.containsPermission("android.permission.READ_EXTERNAL_STORAGE", permissionList)
+                || PermissionLists.containsPermission("android.permission.WRITE_EXTERNAL_STORAGE", permissionList)) {
+                throw IllegalArgumentException("If you have applied for MANAGE_EXTERNAL_STORAGE permissions, do not apply for the READ_EXTERNAL_STORAGE and WRITE_EXTERNAL_STORAGE permissions")
+            }
+            if (!SdkVersions.isAndroid11()) {
+                permissionList.add("android.permission.READ_EXTERNAL_STORAGE")
+                permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE")
+            }
+        }
+        if (!SdkVersions.isAndroid10() && PermissionLists.containsPermission("android.permission.ACTIVITY_RECOGNITION", permissionList)
+            && !PermissionLists.containsPermission("android.permission.BODY_SENSORS", permissionList)) {
+            permissionList.add("android.permission.BODY_SENSORS")
+        }
+        if (sdkInt < 26 && PermissionLists.containsPermission("android.permission.READ_PHONE_NUMBERS", permissionList)
+            && !PermissionLists.containsPermission("android.permission.READ_PHONE_STATE", permissionList)) {
+            permissionList.add("android.permission.READ_PHONE_STATE")
+        }
+        if (GrantChecker.isGranted(this, permissionList)) {
+            GrantDispatcher.dispatchGranted(permissionList, true, callback)
+        } else {
+            interceptor.requestPermissions(activity, permissionList, callback)
+        }
+    }
+
+    //将当前画笔内容作为贴纸添加
+    fun saveDrawingAsSticker() {
+        when (viewModel.selectedPosLive.value) {
+            1 -> {
+                val drawView: View = binding.myview
+                val bitmap = Bitmap.createBitmap(drawView.width, drawView.height, Bitmap.Config.ARGB_8888)
+                drawView.draw(Canvas(bitmap))
+                val beans = binding.myview.tapList
+                if (beans.size > 0) {
+                    val start = PointF(beans[0].x, beans[0].y)
+                    val end = PointF(beans[0].x, beans[0].y)
+                    AppLogger.e("")
+                    AppLogger.e(Gson().toJson(beans))
+                    val tapHeight = binding.myview.tapHeight
+                    for (i in beans.indices) {
+                        //取起点和终点坐标
+                        if (beans[i].x < start.x) {
+                            start.x = beans[i].x
+                        }
+                        if (beans[i].x < start.x) {
+                            start.x = beans[i].x
+                        }
+                        if (beans[i].y < start.y) {
+                            start.y = beans[i].y
+                        }
+                        if (beans[i].y < start.y) {
+                            start.y = beans[i].y
+                        }
+                        if (beans[i].x > end.x) {
+                            end.x = beans[i].x
+                        }
+                        if (beans[i].x > end.x) {
+                            end.x = beans[i].x
+                        }
+                        if (beans[i].y > end.y) {
+                            end.y = beans[i].y
+                        }
+                        if (beans[i].y > end.y) {
+                            end.y = beans[i].y
+                        }
+                    }
+                    AppLogger.e("")
+                    AppLogger.e(Gson().toJson(start))
+                    AppLogger.e("")
+                    AppLogger.e(Gson().toJson(end))
+                    val width = Math.abs(end.x - start.x + tapHeight).toInt() //获取剪切的宽
+                    val height = Math.abs(end.y - start.y + tapHeight).toInt() //获取剪切的高
+                    var x = Math.abs(start.x).toInt() //获取起始点坐标
+                    var y = Math.abs(start.y).toInt()
+                    if (x < 0) x = 0
+                    if (y < 0) y = 0
+                    val bit_two = Bitmap.createBitmap(
+                        bitmap,
+                        x,
+                        y,
+                        if (x + width > bitmap.width) bitmap.width - x else width,
+                        if (y + height > bitmap.height) bitmap.height - y else height
+                    )
+                    val screenPath = ImageStorage.getImageDirectory(this@AddBookPageActivity)
+                    val fileName = "${System.currentTimeMillis()}.jpg"
+                    BitmapSaver.save(this@AddBookPageActivity, bit_two, "$screenPath${File.separator}$fileName")
+
+                    //保存裁剪图并作为贴纸添加
+                    val model = BPStickerModel()
+                    model.width = bit_two.width
+                    model.height = bit_two.height
+                    model.photoPath = "$screenPath${File.separator}$fileName"
+                    model.px = start.x
+                    model.py = (start.y + binding.scrollView.scrollY)
+                    model.type = 1
+                    Gson().toJson(model)
+                    onStickerChanged(model)
+
+                    //切图后还原画布和绘画列表
+                    val myview = binding.myview
+                    if (myview.pointList != null && myview.pointList.size > 0) {
+                        myview.pointList.clear()
+                    }
+                    if (myview.strokeEnds != null && myview.strokeEnds.size > 0) {
+                        myview.strokeEnds.clear()
+                    }
+                    if (myview.spareList != null && myview.spareList.size > 0) {
+                        myview.spareList.clear()
+                    }
+                    myview.invalidate()
+                }
+            }
+
+            else -> {
+                val graffitiView: View = binding.graffitiView
+                val bitmap = Bitmap.createBitmap(graffitiView.width, graffitiView.height, Bitmap.Config.ARGB_8888)
+                graffitiView.draw(Canvas(bitmap))
+                val beans = binding.graffitiView.tapeList
+                if (beans.size > 0) {
+                    val start = PointF(beans[0].start.x, beans[0].start.y)
+                    val end = PointF(beans[0].end.x, beans[0].end.y)
+                    AppLogger.e("")
+                    AppLogger.e(Gson().toJson(beans))
+                    for (i in beans.indices) {
+                        //取起点和终点坐标
+                        if (beans[i].start.x < start.x) {
+                            start.x = beans[i].start.x
+                        }
+                        if (beans[i].end.x < start.x) {
+                            start.x = beans[i].end.x
+                        }
+                        if (beans[i].start.y < start.y) {
+                            start.y = beans[i].start.y
+                        }
+                        if (beans[i].end.y < start.y) {
+                            start.y = beans[i].end.y
+                        }
+                        if (beans[i].start.x > end.x) {
+                            end.x = beans[i].start.x
+                        }
+                        if (beans[i].end.x > end.x) {
+                            end.x = beans[i].end.x
+                        }
+                        if (beans[i].start.y > end.y) {
+                            end.y = beans[i].start.y
+                        }
+                        if (beans[i].end.y > end.y) {
+                            end.y = beans[i].end.y
+                        }
+                    }
+                    AppLogger.e("")
+                    AppLogger.e(Gson().toJson(start))
+                    AppLogger.e("")
+                    AppLogger.e(Gson().toJson(end))
+                    val tapeHeight = binding.graffitiView.tapeHeight
+                    val width = Math.abs(end.x - start.x + tapeHeight).toInt()
+                    val height = Math.abs(end.y - start.y + tapeHeight).toInt()
+                    val halfTape = (tapeHeight / 2).toFloat()
+                    var x = (start.x - halfTape).toInt()
+                    var y = (start.y - halfTape).toInt()
+                    if (x < 0) x = 0
+                    if (y < 0) y = 0
+                    val bit_two = Bitmap.createBitmap(
+                        bitmap,
+                        x,
+                        y,
+                        if (x + width > bitmap.width) bitmap.width - x else width,
+                        if (y + height > bitmap.height) bitmap.height - y else height
+                    )
+                    val screenPath = ImageStorage.getImageDirectory(this@AddBookPageActivity)
+                    val fileName = "${System.currentTimeMillis()}.jpg"
+                    BitmapSaver.save(this@AddBookPageActivity, bit_two, "$screenPath${File.separator}$fileName")
+
+                    //保存裁剪图并作为贴纸添加
+                    val model = BPStickerModel()
+                    model.width = bit_two.width
+                    model.height = bit_two.height
+                    model.type = 1
+                    model.photoPath = "$screenPath${File.separator}$fileName"
+                    model.px = (start.x - halfTape)
+                    model.py = (start.y - halfTape + binding.scrollView.scrollY)
+                    onStickerChanged(model)
+
+                    //切图后还原画布和绘画列表
+                    val graffiti = binding.graffitiView
+                    if (graffiti.tapes != null && graffiti.tapes.size > 0) {
+                        graffiti.tapes.clear()
+                        graffiti.invalidate()
+                    }
+                }
+            }
+        }
+    }
+
+    //当新增加贴纸
+    override fun onStickerChanged(bpImageBean: BPStickerModel) {
+        AppLogger.e("===addBPImageModel===")
+        if (bpImageBean.photoPath?.contains("http") == true) {
+            Glide.with(this).asBitmap().load(bpImageBean.photoPath).into(object : LoadTarget<Bitmap>() {
+                override fun onLoadCleared(placeholder: Drawable?) {}
+                override fun onResourceReady(resource: Bitmap) {
+                    AppLogger.e("===网络图片大小===")
+                    AppLogger.e("width:${resource.width};height:${resource.height}")
+                    val sticker = DrawableSticker(BitmapDrawable(resource))
+                    sticker.px = bpImageBean.px
+                    sticker.py = bpImageBean.py
+                    sticker.photoPath = bpImageBean.photoPath
+                    sticker.isFlippedHorizontally = (bpImageBean.flippedHorizontally)
+                    if (com.google.gson.internal.d_2.e(bpImageBean.points)) {
+                        //全为0的矩阵值不添加
+                        for (value in bpImageBean.points) {
+                            if (value != 0.0f) {
+                                sticker.matriValue = (bpImageBean.points)
+                                binding.stickView.addSticker(sticker)
+                                if (binding.stickView.handingSticker != null) {
+                                    AppLogger.e("onResourceReady1:${Gson().toJson(bpImageBean.points)}")
+                                    AppLogger.e("onResourceReady2:${Gson().toJson(binding.stickView.handingSticker.matriValue)}")
+                                }
+                                return
+                            }
+                        }
+                        return
+                    }
+                    binding.stickView.addSticker(sticker)
+                }
+            })
+        } else {
+            val bitmap = BitmapFactory.decodeFile(bpImageBean.photoPath)
+            val sticker = DrawableSticker(BitmapDrawable(bitmap))
+            sticker.px = bpImageBean.px
+            sticker.py = bpImageBean.py
+            sticker.photoPath = bpImageBean.photoPath
+            sticker.isFlippedHorizontally = (bpImageBean.flippedHorizontally)
+            if (com.google.gson.internal.d_2.e(bpImageBean.points)) sticker.matriValue = (bpImageBean.points)
+            binding.stickView.addSticker(sticker)
+        }
+    }
+
+    override fun isFullScreen(): Boolean = false
+
+    companion object {
+        const val DEFAULT_ID = 0
+    }
+}

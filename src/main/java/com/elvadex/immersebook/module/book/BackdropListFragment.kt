@@ -1,0 +1,97 @@
+package com.elvadex.immersebook.module.book
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import c6.ArgumentsBundleFactory
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.elvadex.immersebook.R
+import com.elvadex.immersebook.data.bean.ResClassifyTypeModel
+import com.elvadex.immersebook.data.bean.ResourcesItemModel
+import com.elvadex.immersebook.databinding.FragmentBackdropListviewBinding
+import com.elvadex.immersebook.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import v4.ActivityHelper
+import androidx.constraintlayout.core.a_2
+
+class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding, BackdropListViewModel, ResClassifyTypeModel>() {
+
+    private val viewModel by viewModel<BackdropListViewModel> { ArgumentsBundleFactory.create(arguments) }
+
+    //按分类嵌套的适配方案
+    private val adapter = object : CommonAdapter<ResClassifyTypeModel>(diffCallback, 14, 8) {
+
+        override fun getLayoutId(): Int {
+            return R.layout.item_backdrop_class_headetview
+        }
+
+        override fun onBindViewHolder(
+            holder: BaseViewHolder<ViewDataBinding>,
+            position: Int
+        ) {
+            super.onBindViewHolder(holder, position)
+            val itemRecyclerview = holder.itemView.findViewById<RecyclerView>(R.id.itemRecyclerview)
+
+            itemRecyclerview.layoutManager = LinearLayoutManager(requireActivity())
+            // A fresh child adapter and layout manager are built on every bind, so a recycled row
+            // never keeps the previous category's items.
+            val itemAdapter = object : CommonAdapter<ResourcesItemModel>(ListHelper.getSimpleItemCallback(), 14, onItemClickListener = a_2()) {
+                override fun getLayoutId(): Int {
+                    return R.layout.item_child_resouse
+                }
+            }
+            itemRecyclerview.adapter = itemAdapter
+            // Each category row gets its own child list, filled from the view model's cached
+            // categories by the same position, so the outer list and classifyTypes must stay in
+            // the same order and size.
+            itemAdapter.submitList(viewModel.classifyTypes?.get(position)?.appResourceVoList)
+        }
+    }
+    override fun getAdapter(): CommonAdapter<ResClassifyTypeModel> {
+        return adapter
+    }
+
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * Pull-to-refresh is off; the list is filled only by the refresh call when the activity is
+     * created.
+     */
+    override fun isRefreshEnabled(): Boolean {
+        return false
+    }
+
+    //关闭将自动页码增加
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityHelper.setup(activity)
+        dataBinding.lifecycleOwner = this
+        dataBinding.page = this
+        dataBinding.viewModel = viewModel
+        // Loading is started once here because refresh is disabled and load-more is off, so
+        // nothing else asks for data.
+        viewModel.refresh()
+    }
+
+
+    // Category rows need no click handling
+    override fun onItemChildClick(itemView: View, view: View, item: ResClassifyTypeModel, position: Int) {
+    }
+}

@@ -1,0 +1,47 @@
+package com.elvadex.immersebook.module.book
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.ahzy.common.module.main.DialogCloseListener
+import com.elvadex.immersebook.R
+import com.elvadex.immersebook.databinding.DialogPaperCompleteBinding
+import com.elvadex.immersebook.databinding.FragmentAddBookPageBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Sets up the completion dialog, which shows a snapshot of the page content.
+ */
+class PaperCompleteDialogConfigurer(private val activity: AddBookPageActivity) :
+    Function1<CommonBindDialog<DialogPaperCompleteBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogPaperCompleteBinding>) {
+        dialog.setLayoutResId(R.layout.dialog_paper_complete)
+        // Neither a tap on the dim area nor the logic path may dismiss it, so btnClose is the only
+        // way out.
+        dialog.setDimCancelable(false)
+        dialog.setLogicCancelable(false)
+        // Width is 87% of the screen, height the full screen.
+        dialog.setWidth(0.87f)
+        dialog.setHeight(1f)
+        dialog.initWidthAndHeight()
+        dialog.setConvertListener { dialogViewBinding, bindDialog ->
+            val viewTree = Bitmap.createBitmap(
+                activity.getBinding().flAllContent.width,
+                activity.getBinding().flAllContent.height,
+                Bitmap.Config.ARGB_8888
+            )
+            // Renders flAllContent into a bitmap of its current size; a zero width or height makes
+            // createBitmap throw.
+            val canvas = Canvas(viewTree)
+            activity.getBinding().flAllContent.draw(canvas)
+            dialogViewBinding.ivComplete.setImageBitmap(viewTree)
+            dialogViewBinding.btnClose.setOnClickListener(
+                DialogCloseListener(
+                    activity,
+                    bindDialog,
+                    dialog,
+                    1
+                )
+            )
+        }
+    }
+}

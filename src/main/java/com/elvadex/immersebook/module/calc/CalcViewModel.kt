@@ -1,0 +1,20 @@
+package com.elvadex.immersebook.module.calc
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.elvadex.immersebook.data.bean.Question
+import com.elvadex.immersebook.module.base.MYBaseViewModel
+
+class CalcViewModel(app: Application) : MYBaseViewModel(app) {
+    /**
+     * Number of questions per round; starts at 5 until the page sets another.
+     */
+    val questionCount = MutableLiveData(5)
+    val resultVisible = MutableLiveData(false)
+    val gameOver = MutableLiveData(false)
+
+    /**
+     * Filled by the activity for each round and cleared before regeneration.
+     */
+    val questions = ArrayList<Question>()
+}

@@ -1,0 +1,35 @@
+package com.elvadex.immersebook.module.clothes
+
+import binding.setClothesImage
+import com.elvadex.immersebook.R
+import com.elvadex.immersebook.databinding.DialogClothesCompleteBinding
+import com.rainy.dialog.CommonBindDialog
+
+// 对话框配置逻辑（使用Lambda）
+class ClothesDialogConfigurer(private val fragment: ClothesFragment) : (CommonBindDialog<DialogClothesCompleteBinding>) -> Unit {
+    /**
+     * Fixes the dialog layout and makes it modal: outside taps and back presses do not close it.
+     */
+    override fun invoke(bindDialog: CommonBindDialog<DialogClothesCompleteBinding>) {
+        bindDialog.apply {
+            layoutId = R.layout.dialog_clothes_complete
+            setOutsideCancelable(false)
+            setBackCancelable(false)
+            setWidthScale(0.87f)
+            // Full dim hides the page completely behind the dialog.
+            setDimAmount(1f)
+            // Falls back to outfit 1 when no selection has been posted; Back closes the dialog and
+            // the page.
+            action = { binding, dialog ->
+                binding.ivClothes.setClothesImage(fragment.viewModel.selectedDesc.value ?: 1)
+                binding.btnBack.setOnClickListener(
+                    ActionClickListener(0, dialog, bindDialog)
+                )
+                binding.btnRestart.setOnClickListener(
+                    DismissClickListener(dialog, 0)
+                )
+            }
+        }
+
+    }
+}

@@ -1,0 +1,60 @@
+package com.elvadex.immersebook.module.clothes
+
+import android.os.Bundle
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.elvadex.immersebook.BR
+import com.elvadex.immersebook.R
+import com.elvadex.immersebook.data.bean.Clothes
+import com.elvadex.immersebook.databinding.FragmentClothesBinding
+import com.elvadex.immersebook.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 服装选择
+ */
+class ClothesFragment : MYBaseFragment<FragmentClothesBinding, ClothesViewModel>() {
+    override val viewModel: ClothesViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewDataBinding.page = this
+        mViewDataBinding.viewModel = viewModel
+        mViewDataBinding.lifecycleOwner = this
+        // Marks the first outfit selected before binding so it starts highlighted; clothesList
+        // must be non-empty or this throws.
+        viewModel.clothesList[0].selected = true
+        // Tracks the highlighted index so a click can clear it; captured by the item callback and
+        // lives as long as the adapter.
+        var lastPosition = 0
+        mViewDataBinding.rvClothes.run {
+            adapter = object : CommonAdapter<Clothes>(
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                itemCallback = { _, _, item, position ->
+                    // 取消上一次选中的条目，选中当前点击的条目
+                    viewModel.clothesList[lastPosition].selected = false
+                    viewModel.clothesList[position].selected = true
+                    mViewDataBinding.rvClothes.adapter?.notifyItemChanged(position)
+                    mViewDataBinding.rvClothes.adapter?.notifyItemChanged(lastPosition)
+                    lastPosition = position
+                    viewModel.selectedDesc.value = item.desc
+                },
+                variableId = BR.clothes
+            ) {
+                override fun getLayoutId(): Int = R.layout.item_clothes
+            }.apply {
+                // Submits the view model's own list, so flags set on its items show through the
+                // adapter's bound items.
+                submitList(viewModel.clothesList)
+            }
+        }
+        // The completion callback is empty, so the page does not wait on the interstitial.
+        showInterstitialThen(
+            codeId = "inters_ad_game_page",
+            onComplete = {}
+        )
+    }
+
+    override fun isToolbarEnabled(): Boolean = false
+
+}

@@ -1,0 +1,15 @@
+package com.elvadex.immersebook.module.princess
+
+import android.view.View
+import com.elvadex.immersebook.data.bean.DrawColor
+import listener.ItemClickListener
+
+class HairColorClickListener(private val activity: PrincessActivity) : ItemClickListener<DrawColor> {
+    override fun onItemClick(bindingRoot: View, v: View, item: DrawColor, position: Int) {
+        activity.binding.ivHair.setImageResource(item.drawableId)
+        activity.viewModel.hairColors.forEachIndexed { index, drawColor ->
+            drawColor.selected = index == position
+        }
+        activity.binding.rvHairColor.adapter?.notifyDataSetChanged()
+    }
+}

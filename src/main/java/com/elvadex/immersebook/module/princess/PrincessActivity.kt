@@ -1,0 +1,122 @@
+package com.elvadex.immersebook.module.princess
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.elvadex.immersebook.R
+import com.elvadex.immersebook.data.bean.CardShape
+import com.elvadex.immersebook.data.bean.DrawColor
+import com.elvadex.immersebook.data.bean.Flower
+import com.elvadex.immersebook.databinding.FragmentPrincessBinding
+import com.elvadex.immersebook.module.base.MYBaseActivity
+import com.rainy.dialog.bindDialog
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import v4.DimensionUtil
+
+class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewModel>(),
+    View.OnClickListener {
+    companion object {
+        const val defaultIndex = 0
+    }
+
+    override val viewModel: PrincessViewModel by viewModel()
+
+    override fun applySecureFlag(savedInstanceState: Bundle?) {
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        viewModel.flowers.forEach {
+            val imageView = ImageView(this)
+            imageView.setImageResource(R.drawable.icon_flower)
+            imageView.setOnClickListener(this)
+            imageView.tag = it
+            val layoutParams = FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            layoutParams.setMargins(
+                DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), it.marginStart),
+                DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), it.marginTop), 0, 0
+            )
+
+            binding.flFlower.addView(imageView, layoutParams)
+        }
+
+        val shapes = object : CommonAdapter<CardShape>(
+            callback = ListHelper.getSimpleItemCallback(), listener = PrincessShapeClickListener(this), variableId = 14
+        ) {
+            override fun i(): Int = R.layout.item_princess_shape
+        }
+        shapes.submitList(viewModel.shapes)
+        binding.rvTab.adapter = shapes
+
+        binding.rbHair.layoutParams =
+            binding.rbHair.layoutParams.apply {
+                (this as? ViewGroup.MarginLayoutParams)?.setMargins(
+                    0,
+                    DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), 2),
+                    -DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), 10),
+                    DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), 2)
+                )
+            }
+        binding.rgTab.setOnCheckedChangeListener(PrincessRadioCheckListener(this))
+
+        val clothesColors = object : CommonAdapter<DrawColor>(
+            callback = ListHelper.getSimpleItemCallback(), listener = ClothesColorClickListener(this), variableId = 14
+        ) {
+            override fun i(): Int = R.layout.item_draw_color
+        }
+        clothesColors.submitList(viewModel.clothesColors)
+        binding.rvClothesColor.adapter = clothesColors
+
+        val hairColors = object : CommonAdapter<DrawColor>(
+            callback = ListHelper.getSimpleItemCallback(), listener = HairColorClickListener(this), variableId = 14
+        ) {
+            override fun i(): Int = R.layout.item_draw_color
+        }
+        hairColors.submitList(viewModel.hairColors)
+        binding.rvHairColor.adapter = hairColors
+
+        showInterstitialThen("inters_ad_game_page") {}
+    }
+
+
+    override fun isShowTitleBar(): Boolean = false
+
+    fun showResultDialog(drawable: Int) {
+        bindDialog {
+            G = R.layout.dialog_princess_complete
+            e(false)
+            f(false)
+            h(0.87f)
+            m(1.0f)
+            k()
+            F = FlowerCompleteDialogBinder(drawable, this@PrincessActivity, this)
+        }.o(this)
+    }
+
+    override fun onClick(v: View?) {
+        if (v?.tag is Flower) {
+            v as ImageView
+            v.setImageResource(viewModel.flowerDrawable.value ?: R.drawable.icon_brush)
+            val flower = v.tag as Flower
+            if (!flower.filled) {
+                flower.filled = true
+                v.tag = flower
+                viewModel.filledCount++
+            }
+            val remains = viewModel.flowers.size - viewModel.filledCount
+            when (remains) {
+                0 -> showResultDialog(R.drawable.icon_good_job)
+                20 -> showResultDialog(R.drawable.icon_keep_trying)
+            }
+        }
+    }
+}

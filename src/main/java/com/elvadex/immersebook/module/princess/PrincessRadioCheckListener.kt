@@ -1,0 +1,17 @@
+package com.elvadex.immersebook.module.princess
+
+import android.widget.RadioGroup
+import com.elvadex.immersebook.R
+
+class PrincessRadioCheckListener(private val activity: PrincessActivity) : RadioGroup.OnCheckedChangeListener {
+    override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
+        val index = 0
+        // checkedId is stored for every check, even ids that change no tab.
+        activity.viewModel.checkedId.value = checkedId
+        // Only the dress and flower buttons set tabIndex, to 0 and 1 respectively.
+        when (checkedId) {
+            R.id.rb_dress -> activity.viewModel.tabIndex.value = index
+            R.id.rb_flower -> activity.viewModel.tabIndex.value = 1
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.elvadex.immersebook.utils
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards every LiveData value, including null, to the saver callback.
+ */
+class BeadIndexSaverObserver(val callback: BeadIndexSaver) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        callback.invoke(value)
+    }
+}

@@ -1,0 +1,19 @@
+package com.elvadex.immersebook.utils;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class DialogDismissListener implements View.OnClickListener {
+
+    public final Dialog dialog;
+
+    public DialogDismissListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+    @Override
+    public final void onClick(View view) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+}

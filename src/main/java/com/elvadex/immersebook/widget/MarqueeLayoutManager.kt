@@ -1,0 +1,32 @@
+package com.elvadex.immersebook.widget
+
+import android.graphics.PointF
+import android.util.DisplayMetrics
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Passing null skips the context-based constructor. Layout settings then come only from the
+ * defaults.
+ */
+internal class MarqueeLayoutManager : LinearLayoutManager(null) {
+
+    override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
+        val mySmoothlyScroller: LinearSmoothScroller = object : LinearSmoothScroller(recyclerView.context) {
+            override fun computeScrollVectorForPosition(targetPosition: Int): PointF? {
+                return this@MarqueeLayoutManager.computeScrollVectorForPosition(targetPosition)
+            }
+
+            // This returns 0 for every density, so the scroller's speed does not depend on screen
+            // density.
+            override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
+                val millisecondsPerInch = 0.0f
+                return millisecondsPerInch / displayMetrics.density
+            }
+        }
+        // The target must be set before startSmoothScroll, or the scroller has nowhere to go.
+        mySmoothlyScroller.targetPosition = position
+        startSmoothScroll(mySmoothlyScroller)
+    }
+}

@@ -39,6 +39,13 @@ for aar in "$T"/aars/*.aar; do
   fi
 done
 
+# Test-only AARs (Robolectric's androidx.test): classes only, for the test class path.
+mkdir -p "$T/test-classes"
+for aar in "$T"/aars-test/*.aar; do
+  [ -f "$aar" ] || continue
+  unzip -qqo "$aar" classes.jar -d "$T/aar-test" && unzip -qqo "$T/aar-test/classes.jar" -d "$T/test-classes" -x "META-INF/*"
+done
+
 extra=$(IFS=:; echo "${packages[*]}")
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \

@@ -19,8 +19,8 @@ for aar in "$T"/aars/*.aar; do
   if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d "$T/classes" -x "META-INF/*"
-    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qqo "$jar" -d "$T/classes" -x "META-INF/*"; done
+    [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d "$T/classes" -x "META-INF/MANIFEST.MF"
+    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qqo "$jar" -d "$T/classes" -x "META-INF/MANIFEST.MF"; done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       cp -r "$dir/res" "$dir/res-aapt"
       # aapt 1 reads neither <id name=".."/> nor a format on android: attrs in styleables,
@@ -43,7 +43,7 @@ done
 mkdir -p "$T/test-classes"
 for aar in "$T"/aars-test/*.aar; do
   [ -f "$aar" ] || continue
-  unzip -qqo "$aar" classes.jar -d "$T/aar-test" && unzip -qqo "$T/aar-test/classes.jar" -d "$T/test-classes" -x "META-INF/*"
+  unzip -qqo "$aar" classes.jar -d "$T/aar-test" && unzip -qqo "$T/aar-test/classes.jar" -d "$T/test-classes" -x "META-INF/MANIFEST.MF"
 done
 
 extra=$(IFS=:; echo "${packages[*]}")

@@ -9,7 +9,7 @@ import com.elvadex.immersebook.module.clothes.ActionClickListener
 import com.elvadex.immersebook.module.clothes.DismissClickListener
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.rainy.dialog.CommonBindDialog
-import config.UserProtocolConfig
+import network.UserProtocolConfig
 import ext.PreferenceHelper
 import ext.ToastUtils
 

@@ -56,10 +56,10 @@ val viewModelModule = module {
         BrushListViewModel(get())
     }
     viewModel {
-        BackdropListViewModel(get())
+        BackdropListViewModel(get(), get())
     }
     viewModel {
-        AddBookPageViewModel(get())
+        AddBookPageViewModel(get(), get())
     }
     viewModel {
         BeadViewModel(get())

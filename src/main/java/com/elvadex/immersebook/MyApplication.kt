@@ -8,7 +8,8 @@ import com.ahzy.common.AhzyLib
 import com.ahzy.common.IAhzyParamsProvider
 import com.ahzy.common.module.mine.shortcut.CompleteDialogAction
 import com.elvadex.immersebook.utils.AppContextHolder
-import app.di.AppModules
+import app.di.netModule
+import app.di.viewModelModule
 import network.UserProtocolConfig
 import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
@@ -51,7 +52,7 @@ class MyApplication : AhzyApplication() {
         super.initConfig()
         // Koin modules are added after the parent config, which this code assumes has already
         // started Koin.
-        loadKoinModules(listOf(AppModules.viewModelModule, AppModules.apiModule))
+        loadKoinModules(listOf(viewModelModule, netModule))
         //保存APP级别的上下文
         AppContextHolder.setAppContext(applicationContext)
     }

@@ -8,7 +8,7 @@ import com.elvadex.immersebook.data.bean.ResourcesItemModel
 internal fun AddBookPageViewModel.categorizeResources(
     resList: List<ResourcesItemModel>?,
 ) {
-    val items = mutableListOf<String>()
+    val items = ArrayList<String>()
     for (index in 0 until 4) {
         resList?.forEach { element ->
             var name = element.name

@@ -36,6 +36,7 @@ public static final int white=0x7f0502f9;
 	}
 	public static final class font {
 		public static final int din_medium=0x7f080000;
+public static final int litang_eye_cold_1_s=0x7f080002;
 public static final int maoken_assorted_sans=0x7f080001;
 	}
 	public static final class mipmap {
@@ -788,6 +789,7 @@ public static final class drawable {
     public static final int level_muyu=0x7f070437;
     public static final int level_paper=0x7f070438;
     public static final int level_select=0x7f070439;
+    public static final int lingqu2=0x7f07043a;
     public static final int main_page=0x7f070444;
     public static final int mine_bg=0x7f070457;
     public static final int mine_line=0x7f070458;

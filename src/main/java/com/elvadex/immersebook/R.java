@@ -370,6 +370,7 @@ public static final int loading=0x7f100214;
 public static final int paint=0x7f10025c;
 public static final int policy=0x7f100262;
 public static final int princess=0x7f100263;
+public static final int princess_tip3=0x7f100264;
 public static final int question_num=0x7f100266;
 public static final int so_beautiful=0x7f10026a;
 public static final int tab_bg=0x7f10026c;
@@ -775,6 +776,8 @@ public static final class drawable {
     public static final int ic_muyu=0x7f070352;
     public static final int ic_pause=0x7f070353;
     public static final int ic_return=0x7f070355;
+    public static final int ic_sticker_scale=0x7f070356;
+    public static final int ic_sticker_white_draw=0x7f070357;
     public static final int img=0x7f07035e;
     public static final int item_blue=0x7f07035f;
     public static final int item_green=0x7f070360;
@@ -890,6 +893,9 @@ public static final class drawable {
     public static final int splash_loading=0x7f0704f2;
     public static final int splash_loading_s=0x7f0704f3;
     public static final int splash_pb=0x7f0704f4;
+    public static final int sticker_ic_close_white_18dp=0x7f0704f5;
+    public static final int sticker_ic_copy_white_18dp=0x7f070358;
+    public static final int sticker_ic_flip_white_18dp=0x7f070359;
     public static final int switch_off=0x7f0704f6;
     public static final int switch_on=0x7f0704f7;
     public static final int switch_thumb=0x7f0704f8;
@@ -1060,6 +1066,8 @@ public static final class id {
   public static final int phoneEditor = 0x7f09054b;
 
   public static final int phoneLayout = 0x7f09054c;
+
+  public static final int rbEdit = 0x7f090575;
 
   public static final int rb_bg = 0x7f090576;
 

@@ -8,13 +8,14 @@ import androidx.annotation.Nullable;
 
 import com.elvadex.immersebook.widget.GraffitiView;
 
-import p1.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Callback target that stores a loaded bitmap on the view as its tape image, rescaled so its
  * height matches the brush size and its width keeps the source aspect ratio.
  */
-public final class GraffitiBackgroundTarget extends c_2<Bitmap> {
+public final class GraffitiBackgroundTarget extends CustomTarget<Bitmap> {
     public final GraffitiView graffitiView;
     public final int mode;
 
@@ -25,10 +26,10 @@ public final class GraffitiBackgroundTarget extends c_2<Bitmap> {
     }
 
     @Override
-    public void e(@Nullable Drawable placeholder) {}
+    public void onLoadCleared(@Nullable Drawable placeholder) {}
 
     @Override
-    public void a(@NonNull Object resource) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap)resource;
         graffitiView.tapeBitmap = bitmap;
         // Width-to-height ratio, e.g. 200x100 gives 2.0, so brush size 30 yields a 60x30 bitmap.

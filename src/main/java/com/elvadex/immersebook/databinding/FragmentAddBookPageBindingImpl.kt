@@ -34,7 +34,7 @@ import com.xiaopo.flying.sticker.StickerView
 
 import com.rainy.dialog.b_2
 import adapter.ViewBindingAdapters
-import prefs.PreferenceHelper
+import utils.PreferenceHelper
 import binding.RadioBindingAdapters
 import callback.ViewClickListener
 

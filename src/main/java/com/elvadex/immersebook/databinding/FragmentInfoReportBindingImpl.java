@@ -26,7 +26,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 
 import adapter.IconBinder;
 import callback.ViewClickListener;
-import util.ToastUtils;
+import utils.ToastUtils;
 
 /**
  * Two-way binds viewModel.oContent and oPhone to the editors and handles the submit click through

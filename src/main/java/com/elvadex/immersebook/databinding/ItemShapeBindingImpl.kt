@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import binding.IconBinder
 import com.elvadex.immersebook.data.bean.CardShape
-import v4.DimensionUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
 import x5.KoinHolder
 
 class ItemShapeBindingImpl private constructor(

@@ -12,4 +12,8 @@ public final class AppContextHolder {
 
     public static Context appContext;
 
+    public static void setAppContext(Context context) {
+        appContext = context;
+    }
+
 }

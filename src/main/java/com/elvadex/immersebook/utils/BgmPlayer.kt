@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.Player
  * Holds two players: one for short asset sounds and one for background music.
  */
 object BgmPlayer : Player.Listener {
-    private val player = ExoPlayer.Builder(AppContextHolder.appContext).build()
+    val player = ExoPlayer.Builder(AppContextHolder.appContext).build()
     private val backupPlayer = ExoPlayer.Builder(AppContextHolder.appContext).build()
     private val currentAsset: String? = ""
     init {

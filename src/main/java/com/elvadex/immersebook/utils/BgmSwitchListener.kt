@@ -2,7 +2,7 @@ package com.elvadex.immersebook.utils
 
 import android.widget.CompoundButton
 import com.rainy.dialog.CommonBindDialog
-import preference.PreferenceHelper
+import utils.PreferenceHelper
 
 /**
  * Persists the music switch and starts or pauses background music to match it.

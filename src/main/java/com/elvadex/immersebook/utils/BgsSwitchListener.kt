@@ -2,7 +2,7 @@ package com.elvadex.immersebook.utils
 
 import android.widget.CompoundButton
 import com.rainy.dialog.CommonBindDialog
-import preference.PreferenceHelper
+import utils.PreferenceHelper
 
 /**
  * Only persists the sound switch; nothing starts or stops here.

@@ -1,12 +1,13 @@
 package com.elvadex.immersebook.utils
 
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.base.arch.ArchFunctionObserver
 import logging.AppLogger
 import java.text.DecimalFormat
 
 // 集中管理功德相关的 LiveData，并负责与 DefaultHolder 进行双向持久化
 object MeritStore {
+    val instance: MeritStore get() = this
+
     /**
      * The value is read from prefs before observeForever, so the observer's first call only writes
      * back the value already stored. Observers added with observeForever stay for the life of this
@@ -14,7 +15,7 @@ object MeritStore {
      */
     val isBeadMain = MutableLiveData<Boolean>().apply {
         value = DefaultHolder.defaultInstance.prefs.getBoolean("is_bead_main", false)
-        observeForever(CallbackObserverA(BeadMainSaver))
+        observeForever { v -> v?.let(BeadMainSaver) }
     }
 
     /**
@@ -22,12 +23,12 @@ object MeritStore {
      */
     val index3d22 = MutableLiveData<Int>().apply {
         value = DefaultHolder.defaultInstance.getInt("3d22", 0)
-        observeForever(ArchFunctionObserver(Bead3d22Saver, 1))
+        observeForever { v -> v?.let(Bead3d22Saver) }
     }
 
     val beadIndex = MutableLiveData<Int>().apply {
         value = DefaultHolder.defaultInstance.getInt("bead_index", 0)
-        observeForever(CallbackObserverB(BeadIndexSaver))
+        observeForever { v -> v?.let(BeadIndexSaver) }
     }
 
     /**
@@ -35,13 +36,14 @@ object MeritStore {
      */
     val beadIndex3d = MutableLiveData<Int>().apply {
         value = DefaultHolder.defaultInstance.getInt("bead_index3d", -1)
-        observeForever(com.ahzy.common.module.mine.vip.service.complaint.ComplaintFunctionObserver(BeadIndex3dSaver, 1))
+        observeForever { v -> v?.let(BeadIndex3dSaver) }
     }
 
     val textEnable: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
         value =
             DefaultHolder.defaultInstance.prefs.getBoolean("text_enable", true)
     }
+    val text_enable get() = textEnable
 
     /**
      * "功德+1" is used only when no "text" entry exists yet.
@@ -49,12 +51,12 @@ object MeritStore {
     val text = MutableLiveData<String>().apply {
         value =
             DefaultHolder.defaultInstance.prefs.getString("text", "功德+1")
-        observeForever(CallbackObserverC(TextSaver))
+        observeForever { v -> v?.let(TextSaver) }
     }
 
     val musicVolume = MutableLiveData<Int>().apply {
         value = DefaultHolder.defaultInstance.getInt("music_volume", 33)
-        observeForever(CallbackObserverD(MusicVolumeSaver))
+        observeForever { v -> v?.let(MusicVolumeSaver) }
     }
 
     /**
@@ -74,6 +76,7 @@ object MeritStore {
      * totalText.
      */
     val sizeChanged = MutableLiveData<Int>().apply { value = 0 }
+    val sizeCount get() = sizeChanged
 
     /**
      * This shared formatter is used for the "w" (ten-thousand) display in totalText and in
@@ -91,12 +94,13 @@ object MeritStore {
             "功德: " + ShowCountUtils.getShowSize().toString()
         }
     }
+    val showSize get() = totalText
 
     init {
         // Errors while registering the size observer are logged and do not stop this object from
         // initialising.
         runCatching {
-            sizeChanged.observeForever(CallbackObserverE(SizeChangeObserver))
+            sizeChanged.observeForever { v -> v?.let(SizeChangeObserver) }
         }.onFailure {
             AppLogger.e("init size failed:${it.message}")
         }

@@ -11,5 +11,7 @@ class PrefStore(name: String) {
      * A single editor is shared by all callers of this store.
      */
     val edit = prefs.edit().also { it.apply() }
+    val editor get() = edit
+    val preferences get() = prefs
     fun getInt(key: String, def: Int) = prefs.getInt(key, def)
 }

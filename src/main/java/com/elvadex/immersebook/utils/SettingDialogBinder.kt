@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.ahzy.base.arch.IndexedClickListener
 import com.elvadex.immersebook.databinding.DialogSettingBinding
 import com.rainy.dialog.CommonBindDialog
-import preference.PreferenceHelper
+import utils.PreferenceHelper
 
 class SettingDialogBinder(private val bindDialog: CommonBindDialog<DialogSettingBinding>) :
     (DialogSettingBinding, Dialog?) -> Unit {

@@ -14,6 +14,9 @@ object ShowCountUtils {
     private val prefsLazy = lazy(PrefsFactory)
 
     fun getPrefs() = prefsLazy.value
+    @get:JvmName("prefsValue")
+    val prefs: PrefStore get() = prefsLazy.value
+    fun getShowCount() = getPrefs()
 
     private object PrefsFactory : () -> PrefStore {
         override fun invoke(): PrefStore {
@@ -51,5 +54,9 @@ object ShowCountUtils {
      */
     fun getShowSize(): Int {
         return getPrefs().getInt("KEY_SHOW_SIZE", 0)
+    }
+
+    fun incrementShowSize() {
+        getPrefs().edit.putInt("KEY_SHOW_SIZE", getShowSize() + 1).apply()
     }
 }

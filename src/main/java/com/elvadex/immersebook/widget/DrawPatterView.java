@@ -13,12 +13,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import p1.c_2;
 
 /**
  * Stamps brush bitmaps along the finger path, taking turns through the loaded images.
@@ -151,14 +152,14 @@ public class DrawPatterView extends View {
 
         // A null list throws here even though the parameter is marked nullable.
         for(int len = patternUrls.size(); i < len; ++i) {
-            j_2<Bitmap> request = com.bumptech.glide.b_2.f(this.mContext).i().z(patternUrls.get(i));
-            request.y(new c_2<Bitmap>() {
+            RequestBuilder<Bitmap> request = Glide.with(this.mContext).asBitmap().load(patternUrls.get(i));
+            request.into(new CustomTarget<Bitmap>() {
                 @Override
-                public final void e(@Nullable Drawable errorDrawable) {
+                public final void onLoadCleared(@Nullable Drawable errorDrawable) {
                 }
 
                 @Override
-                public final void a(@NonNull Object loaded) {
+                public final void onResourceReady(@NonNull Bitmap loaded, @Nullable Transition<? super Bitmap> transition) {
                     Bitmap resource = (Bitmap)loaded;
                     brushBitmaps.add(resource);
                     // Runs once every load has arrived; loads finish in any order, so the list
@@ -169,7 +170,7 @@ public class DrawPatterView extends View {
                     }
 
                 }
-            }, request);
+            });
         }
 
     }

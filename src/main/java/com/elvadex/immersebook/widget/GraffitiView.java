@@ -13,8 +13,8 @@ import android.view.ViewConfiguration;
 
 import app.graffiti.GraffitiBackgroundTarget;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,8 +67,8 @@ public class GraffitiView extends View {
     public final void loadImage(int targetSize, String imageUrl) {
         this.imageUrl = imageUrl;
         this.targetSize = targetSize;
-        j_2<Bitmap> request = b_2.f(this.mContext).i().z(imageUrl);
-        request.y(new GraffitiBackgroundTarget(this, targetSize), request);
+        RequestBuilder<Bitmap> request = Glide.with(this.mContext).asBitmap().load(imageUrl);
+        request.into(new GraffitiBackgroundTarget(this, targetSize));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import v4.DimensionUtil;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class DrawableUtils {
 
@@ -86,8 +86,8 @@ public class DrawableUtils {
         }
 
         // Caps the width at 90% of the screen, so a 1080px screen allows at most 972px.
-        if (w > DimensionUtil.getScreenWidth(context) * 0.9) {
-            w = (int) (DimensionUtil.getScreenWidth(context) * 0.9);
+        if (w > QMUIDisplayHelper.getScreenWidth(context) * 0.9) {
+            w = (int) (QMUIDisplayHelper.getScreenWidth(context) * 0.9);
         }
         //+0.5是为了数据的精准性
         return (int) (w + 0.5f);

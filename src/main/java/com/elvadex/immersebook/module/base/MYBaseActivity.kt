@@ -17,7 +17,7 @@ import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.AutoSizeConfig
-import v4.ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
@@ -38,8 +38,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setupWindow(this)
-        ActivityHelper.setupStatusBar(this)
+        ActivityHelper.translucent(this)
+        ActivityHelper.setStatusBarLightMode(this)
         // Both status and navigation bars are hidden on every create. With swipe behaviour a swipe
         // shows them briefly and they hide again.
         val controller = androidx.core.view.WindowInsetsControllerCompat(window, window.decorView)
@@ -51,7 +51,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         controller.systemBarsBehavior = androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         // API 28 及以上更新窗口布局属性
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            window.attributes = window.attributes.apply { androidx.core.text.a_2.g(this) }
+            window.attributes = window.attributes.apply { layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES }
         }
     }
 

@@ -3,7 +3,6 @@ package com.elvadex.immersebook.module.base
 import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import b0.PageHelper
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.util.AppSwitchUtil
@@ -11,7 +10,7 @@ import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.ahzy.topon.module.reward.RewardAdHelper
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
-import v4.ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -21,20 +20,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setupStatusBar(this.activity)
+        ActivityHelper.setStatusBarLightMode(this.activity)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ActivityHelper.setupWindow(requireActivity())
-    }
-
-    /**
-     * These lazy helpers call requireActivity, so they must first be touched while the fragment is
-     * attached.
-     */
-    val listHelper by lazy {
-        PageHelper(requireActivity())
+        ActivityHelper.translucent(requireActivity())
     }
 
     /**

@@ -7,7 +7,7 @@ import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.ahzy.topon.module.reward.RewardAdHelper
-import v4.ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
@@ -19,12 +19,12 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // List pages use the list-specific status bar setup instead of setupStatusBar.
-        ActivityHelper.setupStatusBarForList(this.activity)
+        ActivityHelper.setStatusBarLightMode(this.activity)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ActivityHelper.setupWindow(requireActivity())
+        ActivityHelper.translucent(requireActivity())
     }
 
     val adHelper by lazy {

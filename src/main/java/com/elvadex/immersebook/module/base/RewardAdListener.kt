@@ -6,7 +6,7 @@ import com.ahzy.base.arch.list.BaseListViewModel
 import com.ahzy.topon.module.reward.SimpleRewardVideoListener
 import com.anythink.core.api.ATAdInfo
 
-import toast.ToastUtils
+import utils.ToastUtils
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class RewardAdListener(val fragment: MYBaseListFragment<ViewBinding, BaseListVie
             }
             return
         } else {
-            ToastUtils.showFragmentToast(fragment, "请坚持看完哟,否则无法使用该功能!~")
+            ToastUtils.showToast(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }
     }
 

@@ -6,7 +6,7 @@ import com.ahzy.topon.module.reward.SimpleRewardAdListener
 import com.anythink.core.api.ATAdInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import toast.ToastUtils
+import utils.ToastUtils
 
 class RewardFragmentListener(
     val fragment: MYBaseFragment<ViewBinding, BaseViewModel>

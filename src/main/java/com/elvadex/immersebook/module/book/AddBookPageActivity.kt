@@ -20,20 +20,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import c4.DefaultPermissionInterceptor
-import c4.GrantChecker
-import c4.GrantDispatcher
-import c4.ManifestInfo
-import c4.ManifestPermissionChecker
-import c4.PermissionLists
-import c4.PermissionNames
-import c4.PermissionRequester
-import c4.SdkVersions
+import androidx.core.app.ActivityCompat
 import com.ahzy.base.arch.BaseVMFragment
-import com.ahzy.common.CommonManager
-import com.ahzy.permission.DescriptionDialogBuilder
-import com.ahzy.permission.DialogHolder
-import com.ahzy.permission.PermissionResultCallback
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -45,7 +33,6 @@ import com.elvadex.immersebook.module.base.MYBaseActivity
 import com.elvadex.immersebook.utils.BitmapSaver
 import com.elvadex.immersebook.utils.ImageStorage
 import com.elvadex.immersebook.widget.DrawPatterView
-import com.rainy.dialog.CommonDialog
 import com.xiaopo.flying.sticker.BitmapStickerIcon
 import com.xiaopo.flying.sticker.CopyIconEvent
 import com.xiaopo.flying.sticker.DeleteIconEvent
@@ -56,13 +43,14 @@ import com.xiaopo.flying.sticker.ResizeIconEvent
 import com.xiaopo.flying.sticker.ScaleIconEvent
 import com.xiaopo.flying.sticker.TextSticker
 import com.xiaopo.flying.sticker.data.BPStickerModel
-import i.ToastUtils
+import utils.ToastUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import p1.LoadTarget
-import q6.AppLogger
-import v4.DimensionUtil
-import x5.KoinHolder
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import logging.AppLogger
+import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
+import org.koin.core.context.GlobalContext
 import java.io.File
 
 class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPageViewModel>(),
@@ -82,9 +70,9 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
         (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
             setMargins(
                 0,
-                DimensionUtil.dp2px((KoinHolder.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")).koin.get<Context>(), 2),
-                -DimensionUtil.dp2px((KoinHolder.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")).koin.get<Context>(), 10),
-                DimensionUtil.dp2px((KoinHolder.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")).koin.get<Context>(), 2)
+                DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2),
+                -DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 10),
+                DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2)
             )
         }
         rbDraw.layoutParams = layoutParams
@@ -158,7 +146,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
         if (viewModel.selectedStickerBgId > 0) {
             viewModel.loadResourceDetail(viewModel.selectedStickerBgId)
         }
-        if (com.google.gson.internal.d_2.e(viewModel.searchKeyword)) {
+        if (viewModel.searchKeyword.isNotEmpty()) {
             binding.stickView.visibility = View.INVISIBLE
             val model = Gson().fromJson<List<BPStickerModel>>(viewModel.searchKeyword, object : TypeToken<List<BPStickerModel>>() {}.type)
             for (item in model) {
@@ -202,13 +190,13 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                         }
                     )
                     textSticker.setText(item.textCont)
-                    if (com.google.gson.internal.d_2.e(item.textColor)) {
+                    if (!item.textColor.isNullOrEmpty()) {
                         textSticker.setTextColor(item.textColor.toString())
                     }
                     textSticker.setMaxTextSize(textSize)
                     textSticker.setMinTextSize(textSize)
                     textSticker.isFlippedHorizontally = (item.flippedHorizontally)
-                    if (com.google.gson.internal.d_2.e(item.textFamily)) {
+                    if (!item.textFamily.isNullOrEmpty()) {
                         textSticker.setTypeface(item.textFamily)
                     }
                     textSticker.resizeText()
@@ -216,7 +204,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                         binding.stickView.replace(textSticker)
                         preBitmapDrawable?.bounds?.width()?.let { width -> textSticker.resize(width, 0) }
                     } else {
-                        if (com.google.gson.internal.d_2.e(item.points))
+                        if (item.points?.isNotEmpty() == true)
                             textSticker.matriValue = (item.points)
                         binding.stickView.addSticker(textSticker)
                     }
@@ -419,340 +407,19 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
             viewModel.saveEnabledLive.value = false
         }
         val permissions = listOf("android.permission.WRITE_EXTERNAL_STORAGE")
-        // 未授权时先展示权限说明弹窗
-        if (!GrantChecker.isGranted(this, permissions)) {
-            CommonManager.onPermissionRequest(CommonManager.instance)
-            val dialogBuilder = DescriptionDialogBuilder(this)
-            val dialog = CommonDialog()
-            dialog.z = 10.0f
-            dialog.h(0.2f)
-            dialog.u = 1.0f
-            dialog.m(0.8f)
-            dialog.i(17)
-            dialog.e(true)
-            dialog.f(true)
-            dialog.o = System.currentTimeMillis().toString()
-            dialogBuilder.invoke(dialog)
-            DialogHolder.dialog = dialog
-            dialog.o(this)
-        }
-        val requested = ArrayList<String>()
-        if (!PermissionLists.containsPermission("android.permission.WRITE_EXTERNAL_STORAGE", requested)) {
-            requested.add("android.permission.WRITE_EXTERNAL_STORAGE")
-        }
-        val callback = PermissionResultCallback({}, this, onGranted, null)
-        if (PermissionRequester.interceptor == null) {
-            PermissionRequester.interceptor = DefaultPermissionInterceptor()
-        }
-        val interceptor = PermissionRequester.interceptor
-        val permissionList = ArrayList(requested)
-        if (PermissionRequester.debugMode == null) {
-            PermissionRequester.debugMode = (applicationInfo.flags and 2) != 0
-        }
-        val debugMode: Boolean = PermissionRequester.debugMode
-
-        var context: Context? = this
-        var activity: Activity? = null
-        while (context != null) {
-            if (context is Activity) {
-                activity = context
-                break
-            }
-            context = if (context is ContextWrapper) context.baseContext else null
-        }
-        if (activity == null) {
-            if (debugMode) {
-                throw IllegalArgumentException("The instance of the context must be an activity object")
-            }
-            return
-        }
-        if (activity.isFinishing) {
-            if (debugMode) {
-                throw IllegalStateException("The activity has been finishing, please manually determine the status of the activity")
-            }
-            return
-        }
-        if (activity.isDestroyed) {
-            if (debugMode) {
-                throw IllegalStateException("The activity has been destroyed, please manually determine the status of the activity")
-            }
-            return
-        }
-        if (permissionList.isEmpty()) {
-            if (debugMode) {
-                throw IllegalArgumentException("The requested permission cannot be empty")
-            }
-            return
-        }
-        if (Build.VERSION.SDK_INT <= 33 && debugMode) {
-            val declaredPermissions = ArrayList<String>()
-            val declaredFields = PermissionNames::class.java.declaredFields
-            if (declaredFields.isNotEmpty()) {
-                for (field in declaredFields) {
-                    if (String::class.java == field.type) {
-                        try {
-                            declaredPermissions.add(field.get(null) as String)
-                        } catch (e: IllegalAccessException) {
-                            e.printStackTrace()
-                        }
-                    }
-                }
-                for (permission in permissionList) {
-                    if (!PermissionLists.containsPermission(permission, declaredPermissions)) {
-                        throw IllegalArgumentException("The $permission is not a dangerous permission or special permission, please do not request dynamically")
-                    }
-                }
-            }
-        }
-
-        // 调试模式下校验申请的权限与清单配置
-        if (debugMode) {
-            val manifestInfo = PermissionLists.parseManifest(this)
-            if (PermissionLists.containsPermission("android.permission.ACCESS_MEDIA_LOCATION", permissionList)) {
-                for (permission in permissionList) {
-                    if (!PermissionLists.equalsPermission(permission, "android.permission.ACCESS_MEDIA_LOCATION")
-                        && !PermissionLists.equalsPermission(permission, "android.permission.READ_MEDIA_IMAGES")
-                        && !PermissionLists.equalsPermission(permission, "android.permission.READ_EXTERNAL_STORAGE")
-                        && !PermissionLists.equalsPermission(permission, "android.permission.WRITE_EXTERNAL_STORAGE")
-                        && !PermissionLists.equalsPermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
-                        throw IllegalArgumentException("Because it includes access media location permissions, do not apply for permissions unrelated to access media location")
-                    }
-                }
-                if (applicationInfo.targetSdkVersion >= 33) {
-                    if (!PermissionLists.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
-                        && !PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList)) {
-                        throw IllegalArgumentException("You must add android.permission.READ_MEDIA_IMAGES or android.permission.MANAGE_EXTERNAL_STORAGE rights to apply for android.permission.ACCESS_MEDIA_LOCATION rights")
-                    }
-                } else if (!PermissionLists.containsPermission("android.permission.READ_EXTERNAL_STORAGE", permissionList)
-                    && !PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList)) {
-                    throw IllegalArgumentException("You must add android.permission.READ_EXTERNAL_STORAGE or android.permission.MANAGE_EXTERNAL_STORAGE rights to apply for android.permission.ACCESS_MEDIA_LOCATION rights")
-                }
-            }
-            if (PermissionLists.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
-                || PermissionLists.containsPermission("android.permission.READ_MEDIA_VIDEO", permissionList)
-                || PermissionLists.containsPermission("android.permission.READ_MEDIA_AUDIO", permissionList)
-                || PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList)
-                || PermissionLists.containsPermission("android.permission.READ_EXTERNAL_STORAGE", permissionList)
-                || PermissionLists.containsPermission("android.permission.WRITE_EXTERNAL_STORAGE", permissionList)) {
-                if (applicationInfo.targetSdkVersion >= 33
-                    && PermissionLists.containsPermission("android.permission.READ_EXTERNAL_STORAGE", permissionList)) {
-                    throw IllegalArgumentException("When targetSdkVersion >= 33 should use android.permission.READ_MEDIA_IMAGES, android.permission.READ_MEDIA_VIDEO, android.permission.READ_MEDIA_AUDIO instead of android.permission.READ_EXTERNAL_STORAGE")
-                }
-                if (!PermissionLists.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
-                    && !PermissionLists.containsPermission("android.permission.READ_MEDIA_VIDEO", permissionList)
-                    && !PermissionLists.containsPermission("android.permission.READ_MEDIA_AUDIO", permissionList)
-                    && !PermissionLists.containsPermission("android.permission.ACCESS_MEDIA_LOCATION", permissionList)
-                    && manifestInfo != null) {
-                    val application = manifestInfo.application
-                    if (application != null) {
-                        var scopedStorage: Boolean
-                        try {
-                            val metaData = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
-                            scopedStorage = if (metaData != null && metaData.containsKey("ScopedStorage")) {
-                                metaData.get("ScopedStorage").toString().toBoolean()
-                            } else {
-                                false
-                            }
-                        } catch (e: PackageManager.NameNotFoundException) {
-                            e.printStackTrace()
-                            scopedStorage = false
-                        }
-                        val targetSdkVersion = applicationInfo.targetSdkVersion
-                        val requestLegacy = application.requestLegacyExternalStorage
-                        if (targetSdkVersion >= 29 && !requestLegacy
-                            && (PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList) || !scopedStorage)) {
-                            throw IllegalStateException("Please register the android:requestLegacyExternalStorage=\"true\" attribute in the AndroidManifest.xml file, otherwise it will cause incompatibility with the old version")
-                        }
-                        if (targetSdkVersion >= 30
-                            && !PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList) && !scopedStorage) {
-                            throw IllegalArgumentException("The storage permission application is abnormal. If you have adapted the scope storage, please register the <meta-data android:name=\"ScopedStorage\" android:value=\"true\" /> attribute in the AndroidManifest.xml file. If there is no adaptation scope storage, please use android.permission.MANAGE_EXTERNAL_STORAGE to apply for permission")
-                        }
-                    }
-                }
-            }
-            if (PermissionLists.containsPermission("android.permission.BODY_SENSORS_BACKGROUND", permissionList)) {
-                if (PermissionLists.containsPermission("android.permission.BODY_SENSORS_BACKGROUND", permissionList)
-                    && !PermissionLists.containsPermission("android.permission.BODY_SENSORS", permissionList)) {
-                    throw IllegalArgumentException("Applying for background sensor permissions must contain android.permission.BODY_SENSORS")
-                }
-                for (permission in permissionList) {
-                    if (PermissionLists.equalsPermission(permission, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
-                        throw IllegalArgumentException("Applying for permissions android.permission.BODY_SENSORS_BACKGROUND and android.permission.ACCESS_BACKGROUND_LOCATION at the same time is not supported")
-                    }
-                    if (PermissionLists.equalsPermission(permission, "android.permission.ACCESS_MEDIA_LOCATION")) {
-                        throw IllegalArgumentException("Applying for permissions android.permission.BODY_SENSORS_BACKGROUND and android.permission.ACCESS_MEDIA_LOCATION at the same time is not supported")
-                    }
-                }
-            }
-            if (PermissionLists.containsPermission("android.permission.ACCESS_BACKGROUND_LOCATION", permissionList)) {
-                if (PermissionLists.containsPermission("android.permission.ACCESS_COARSE_LOCATION", permissionList)
-                    && !PermissionLists.containsPermission("android.permission.ACCESS_FINE_LOCATION", permissionList)) {
-                    throw IllegalArgumentException("Applying for background positioning permissions must include android.permission.ACCESS_FINE_LOCATION")
-                }
-                for (permission in permissionList) {
-                    if (!PermissionLists.equalsPermission(permission, "android.permission.ACCESS_FINE_LOCATION")
-                        && !PermissionLists.equalsPermission(permission, "android.permission.ACCESS_COARSE_LOCATION")
-                        && !PermissionLists.equalsPermission(permission, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
-                        throw IllegalArgumentException("Because it includes background location permissions, do not apply for permissions unrelated to location")
-                    }
-                }
-            }
-            if (PermissionLists.containsPermission("android.permission.PICTURE_IN_PICTURE", permissionList) && manifestInfo != null) {
-                if (manifestInfo.activities.none { it.supportsPictureInPicture }) {
-                    val activityName = activity.javaClass.name.replace(activity.packageName, "")
-                    throw IllegalArgumentException("No activity registered supportsPictureInPicture attribute, please register \n<activity android:name=\"$activityName\" android:supportsPictureInPicture=\"true\" > in AndroidManifest.xml")
-                }
-            }
-            if (PermissionLists.containsPermission("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE", permissionList) && manifestInfo != null) {
-                if (manifestInfo.services.none { TextUtils.equals(it.permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") }) {
-                    throw IllegalArgumentException("No service registered permission attribute, please register <service android:permission=\"android.permission.BIND_NOTIFICATION_LISTENER_SERVICE\" > in AndroidManifest.xml")
-                }
-            }
-            if ((PermissionLists.containsPermission("android.permission.BLUETOOTH_SCAN", permissionList)
-                    || PermissionLists.containsPermission("android.permission.NEARBY_WIFI_DEVICES", permissionList))
-                && !PermissionLists.containsPermission("android.permission.ACCESS_FINE_LOCATION", permissionList) && manifestInfo != null) {
-                for (entry in manifestInfo.permissions) {
-                    if (!PermissionLists.equalsPermission(entry.name, "android.permission.BLUETOOTH_SCAN")
-                        && !PermissionLists.equalsPermission(entry.name, "android.permission.NEARBY_WIFI_DEVICES")
-                        || (entry.usesPermissionFlags and ManifestInfo.PermissionEntry.NEVER_FOR_LOCATION) != 0) {
-                        continue
-                    }
-                    val maxSdkAttribute = if (entry.maxSdkVersion != Int.MAX_VALUE) {
-                        "android:maxSdkVersion=\"${entry.maxSdkVersion}"
-                    } else {
-                        ""
-                    }
-                    throw IllegalArgumentException("If your app doesn't use ${entry.name} to get physical location, please change the <uses-permission android:name=\"${entry.name}\" $maxSdkAttribute/> node in the manifest file to <uses-permission android:name=\"${entry.name}\" android:usesPermissionFlags=\"neverForLocation\" $maxSdkAttribute/> node, if your app need use ${entry.name} to get physical location, also need to add android.permission.ACCESS_FINE_LOCATION permissions")
-                }
-            }
-            if (PermissionLists.containsPermission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED", permissionList)
-                && !PermissionLists.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
-                && !PermissionLists.containsPermission("android.permission.READ_MEDIA_VIDEO", permissionList)) {
-                throw IllegalArgumentException("You cannot request the android.permission.READ_MEDIA_VISUAL_USER_SELECTED permission alone. must add either android.permission.READ_MEDIA_IMAGES or android.permission.READ_MEDIA_VIDEO permission, or maybe both")
-            }
-            for (permission in permissionList) {
-                val introducedSdk = if (PermissionLists.equalsPermission(permission, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) 33 else PermissionNames.getIntroducedSdk(permission)
-                if (applicationInfo.targetSdkVersion < introducedSdk) {
-                    throw IllegalStateException("Request $permission permission, The targetSdkVersion SDK must be $introducedSdk or more, if you do not want to upgrade targetSdkVersion, please apply with the old permission")
-                }
-            }
-            if (manifestInfo != null) {
-                val registered = manifestInfo.permissions
-                if (registered.isEmpty()) {
-                    throw IllegalStateException("No permissions are registered in the AndroidManifest.xml file")
-                }
-                val minSdkVersion = if (Build.VERSION.SDK_INT >= 24) {
-                    applicationInfo.minSdkVersion
-                } else {
-                    manifestInfo.usesSdk?.minSdkVersion ?: 14
-                }
-                for (permission in permissionList) {
-                    if (PermissionLists.equalsPermission(permission, "android.permission.NOTIFICATION_SERVICE")
-                        || PermissionLists.equalsPermission(permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")
-                        || PermissionLists.equalsPermission(permission, "android.permission.BIND_VPN_SERVICE")
-                        || PermissionLists.equalsPermission(permission, "android.permission.PICTURE_IN_PICTURE")) {
-                        continue
-                    }
-                    ManifestPermissionChecker.checkRegistered(Int.MAX_VALUE, permission, registered)
-                    val relatedPermission: String
-                    if (PermissionLists.equalsPermission(permission, "android.permission.BODY_SENSORS_BACKGROUND")) {
-                        relatedPermission = "android.permission.BODY_SENSORS"
-                    } else if (PermissionLists.equalsPermission(permission, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
-                        if (applicationInfo.targetSdkVersion < 31) {
-                            ManifestPermissionChecker.checkRegistered(Int.MAX_VALUE, "android.permission.ACCESS_FINE_LOCATION", registered)
-                            continue
-                        }
-                        ManifestPermissionChecker.checkRegistered(30, "android.permission.ACCESS_FINE_LOCATION", registered)
-                        relatedPermission = "android.permission.ACCESS_COARSE_LOCATION"
-                    } else if (PermissionLists.equalsPermission(permission, "com.android.permission.GET_INSTALLED_APPS")) {
-                        relatedPermission = "android.permission.QUERY_ALL_PACKAGES"
-                    } else {
-                        if (minSdkVersion >= PermissionNames.getIntroducedSdk(permission)) {
-                            break
-                        }
-                        if (PermissionLists.equalsPermission(permission, "android.permission.READ_MEDIA_IMAGES")
-                            || PermissionLists.equalsPermission(permission, "android.permission.READ_MEDIA_VIDEO")
-                            || PermissionLists.equalsPermission(permission, "android.permission.READ_MEDIA_AUDIO")) {
-                            ManifestPermissionChecker.checkRegistered(32, "android.permission.READ_EXTERNAL_STORAGE", registered)
-                            continue
-                        }
-                        if (PermissionLists.equalsPermission(permission, "android.permission.NEARBY_WIFI_DEVICES")) {
-                            ManifestPermissionChecker.checkRegistered(32, "android.permission.ACCESS_FINE_LOCATION", registered)
-                            continue
-                        }
-                        if (PermissionLists.equalsPermission(permission, "android.permission.BLUETOOTH_SCAN")) {
-                            ManifestPermissionChecker.checkRegistered(30, "android.permission.BLUETOOTH_ADMIN", registered)
-                            ManifestPermissionChecker.checkRegistered(30, "android.permission.ACCESS_FINE_LOCATION", registered)
-                            continue
-                        }
-                        if (PermissionLists.equalsPermission(permission, "android.permission.BLUETOOTH_CONNECT")) {
-                            ManifestPermissionChecker.checkRegistered(30, "android.permission.BLUETOOTH", registered)
-                            continue
-                        }
-                        if (PermissionLists.equalsPermission(permission, "android.permission.BLUETOOTH_ADVERTISE")) {
-                            ManifestPermissionChecker.checkRegistered(30, "android.permission.BLUETOOTH_ADMIN", registered)
-                            continue
-                        }
-                        if (PermissionLists.equalsPermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
-                            ManifestPermissionChecker.checkRegistered(29, "android.permission.READ_EXTERNAL_STORAGE", registered)
-                            ManifestPermissionChecker.checkRegistered(29, "android.permission.WRITE_EXTERNAL_STORAGE", registered)
-                            continue
-                        }
-                        if (PermissionLists.equalsPermission(permission, "android.permission.READ_PHONE_NUMBERS")) {
-                            ManifestPermissionChecker.checkRegistered(25, "android.permission.READ_PHONE_STATE", registered)
-                        }
-                        continue
-                    }
-                    ManifestPermissionChecker.checkRegistered(Int.MAX_VALUE, relatedPermission, registered)
-                }
-            }
-        }
-
-        // 低版本系统补充对应的旧权限
-        if (!SdkVersions.isAndroid13()) {
-            if (PermissionLists.containsPermission("android.permission.POST_NOTIFICATIONS", permissionList)
-                && !PermissionLists.containsPermission("android.permission.NOTIFICATION_SERVICE", permissionList)) {
-                permissionList.add("android.permission.NOTIFICATION_SERVICE")
-            }
-            if (PermissionLists.containsPermission("android.permission.NEARBY_WIFI_DEVICES", permissionList)
-                && !PermissionLists.containsPermission("android.permission.ACCESS_FINE_LOCATION", permissionList)) {
-                permissionList.add("android.permission.ACCESS_FINE_LOCATION")
-            }
-            if ((PermissionLists.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
-                    || PermissionLists.containsPermission("android.permission.READ_MEDIA_VIDEO", permissionList)
-                    || PermissionLists.containsPermission("android.permission.READ_MEDIA_AUDIO", permissionList))
-                && !PermissionLists.containsPermission("android.permission.READ_EXTERNAL_STORAGE", permissionList)) {
-                permissionList.add("android.permission.READ_EXTERNAL_STORAGE")
-            }
-        }
-        val sdkInt = Build.VERSION.SDK_INT
-        if (sdkInt < 31 && PermissionLists.containsPermission("android.permission.BLUETOOTH_SCAN", permissionList)
-            && !PermissionLists.containsPermission("android.permission.ACCESS_FINE_LOCATION", permissionList)) {
-            permissionList.add("android.permission.ACCESS_FINE_LOCATION")
-        }
-        if (PermissionLists.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList)) {
-            if (PermissionLists.containsPermission("android.permission.READ_EXTERNAL_STORAGE", permissionList)
-                || PermissionLists.containsPermission("android.permission.WRITE_EXTERNAL_STORAGE", permissionList)) {
-                throw IllegalArgumentException("If you have applied for MANAGE_EXTERNAL_STORAGE permissions, do not apply for the READ_EXTERNAL_STORAGE and WRITE_EXTERNAL_STORAGE permissions")
-            }
-            if (!SdkVersions.isAndroid11()) {
-                permissionList.add("android.permission.READ_EXTERNAL_STORAGE")
-                permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE")
-            }
-        }
-        if (!SdkVersions.isAndroid10() && PermissionLists.containsPermission("android.permission.ACTIVITY_RECOGNITION", permissionList)
-            && !PermissionLists.containsPermission("android.permission.BODY_SENSORS", permissionList)) {
-            permissionList.add("android.permission.BODY_SENSORS")
-        }
-        if (sdkInt < 26 && PermissionLists.containsPermission("android.permission.READ_PHONE_NUMBERS", permissionList)
-            && !PermissionLists.containsPermission("android.permission.READ_PHONE_STATE", permissionList)) {
-            permissionList.add("android.permission.READ_PHONE_STATE")
-        }
-        if (GrantChecker.isGranted(this, permissionList)) {
-            GrantDispatcher.dispatchGranted(permissionList, true, callback)
+        // Up to Android 10 the drawing is saved in the public DCIM folder, which needs the
+        // permission; later ImageStorage uses the app's own folder.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
+            onGranted()
         } else {
-            interceptor.requestPermissions(activity, permissionList, callback)
+            ActivityCompat.requestPermissions(this, permissions.toTypedArray(), 0)
         }
+    }
+
+    // A granted permission finishes the click that asked for it.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) onClickSure(binding.root)
     }
 
     //将当前画笔内容作为贴纸添加
@@ -928,9 +595,9 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
     override fun onStickerChanged(bpImageBean: BPStickerModel) {
         AppLogger.e("===addBPImageModel===")
         if (bpImageBean.photoPath?.contains("http") == true) {
-            Glide.with(this).asBitmap().load(bpImageBean.photoPath).into(object : LoadTarget<Bitmap>() {
+            Glide.with(this).asBitmap().load(bpImageBean.photoPath).into(object : CustomTarget<Bitmap>() {
                 override fun onLoadCleared(placeholder: Drawable?) {}
-                override fun onResourceReady(resource: Bitmap) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     AppLogger.e("===网络图片大小===")
                     AppLogger.e("width:${resource.width};height:${resource.height}")
                     val sticker = DrawableSticker(BitmapDrawable(resource))
@@ -938,7 +605,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                     sticker.py = bpImageBean.py
                     sticker.photoPath = bpImageBean.photoPath
                     sticker.isFlippedHorizontally = (bpImageBean.flippedHorizontally)
-                    if (com.google.gson.internal.d_2.e(bpImageBean.points)) {
+                    if (bpImageBean.points?.isNotEmpty() == true) {
                         //全为0的矩阵值不添加
                         for (value in bpImageBean.points) {
                             if (value != 0.0f) {
@@ -963,7 +630,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
             sticker.py = bpImageBean.py
             sticker.photoPath = bpImageBean.photoPath
             sticker.isFlippedHorizontally = (bpImageBean.flippedHorizontally)
-            if (com.google.gson.internal.d_2.e(bpImageBean.points)) sticker.matriValue = (bpImageBean.points)
+            if (bpImageBean.points?.isNotEmpty() == true) sticker.matriValue = (bpImageBean.points)
             binding.stickView.addSticker(sticker)
         }
     }

@@ -19,13 +19,13 @@ import com.elvadex.immersebook.data.net.MainApi
 import com.elvadex.immersebook.module.base.MYBaseViewModel
 import com.xiaopo.flying.sticker.data.BPStickerModel
 
-import toast.ToastUtils
+import utils.ToastUtils
 
 import org.greenrobot.eventbus.ThreadMode
 
 import logging.AppLogger
 
-import q5.k_2
+import org.greenrobot.eventbus.Subscribe
 
 class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
     MYBaseViewModel(app) {
@@ -90,7 +90,7 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
             // Fires even when the list is null, so receivers must tolerate type ids still being 0.
             bookPageCallback?.onTypesLoaded()
         }.onError { err ->
-            ToastUtils.showToast(app, "初始化数据错误")
+            ToastUtils.show(app, "初始化数据错误")
             err.toString()
         }
     }
@@ -98,20 +98,20 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
     /**
      * Handlers run on the main thread, which allows direct LiveData value assignment.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun brushResEvent(drawBrushResEvent: DrawBrushResEvent) {
         bookPageCallback?.onBrushChanged(drawBrushResEvent.brushEventModel)
         stickerEditLive.value = false
         brushSelectedLive.value = false
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun editBPImageModel(editBPImageModelEvent: EditBPImageModelEvent) {
         bookPageCallback?.onStickerChanged(editBPImageModelEvent.bpImageBean)
         stickerEditLive.value = false
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun selectStickerBg(editStickerBgEvent: EditStickerBgEvent) {
         // The chosen background id is stored before the callback, so the callback can read it.
         selectedStickerBgId = editStickerBgEvent.resourcesItemModel.resourceInfoId
@@ -122,7 +122,7 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
     /**
      * With no callback attached this only resets stickerEditLive.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun editBPTextModel(editBPTextModelEvent: EditBPTextModelEvent) {
         // Fails whenever a callback is attached.
         if (bookPageCallback != null) {
@@ -137,7 +137,7 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
             var dataList: List<ResourcesItemModel>? = null
             val json = result.body()?.string()
             if (json != null) {
-                AppLogger.log(json)
+                AppLogger.d(json)
                 val bean = Gson().fromJson(json, ResInfoModel::class.java)
                 // A body that parses but has a null data field fails this cast and goes to
                 // onError.
@@ -179,7 +179,7 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
             bookPageCallback?.onResourcesLoaded()
         }.onError { err ->
             err.message
-            AppLogger.log("获取资源失败~")
+            AppLogger.d("获取资源失败~")
             bookPageCallback?.onResourcesFailed()
         }
     }

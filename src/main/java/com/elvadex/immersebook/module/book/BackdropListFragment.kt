@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c6.ArgumentsBundleFactory
+import org.koin.core.parameter.parametersOf
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
@@ -16,13 +16,15 @@ import com.elvadex.immersebook.data.bean.ResClassifyTypeModel
 import com.elvadex.immersebook.data.bean.ResourcesItemModel
 import com.elvadex.immersebook.databinding.FragmentBackdropListviewBinding
 import com.elvadex.immersebook.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import v4.ActivityHelper
-import androidx.constraintlayout.core.a_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
+import app.event.EditStickerBgEvent
+import listener.ItemClickListener
+import org.greenrobot.eventbus.EventBus
 
 class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding, BackdropListViewModel, ResClassifyTypeModel>() {
 
-    private val viewModel by viewModel<BackdropListViewModel> { ArgumentsBundleFactory.create(arguments) }
+    private val viewModel by viewModel<BackdropListViewModel> { parametersOf(arguments) }
 
     //按分类嵌套的适配方案
     private val adapter = object : CommonAdapter<ResClassifyTypeModel>(diffCallback, 14, 8) {
@@ -41,7 +43,7 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
             itemRecyclerview.layoutManager = LinearLayoutManager(requireActivity())
             // A fresh child adapter and layout manager are built on every bind, so a recycled row
             // never keeps the previous category's items.
-            val itemAdapter = object : CommonAdapter<ResourcesItemModel>(ListHelper.getSimpleItemCallback(), 14, onItemClickListener = a_2()) {
+            val itemAdapter = object : CommonAdapter<ResourcesItemModel>(ListHelper.getSimpleItemCallback(), 14, onItemClickListener = ItemClickListener<ResourcesItemModel> { _, _, t, _ -> EventBus.getDefault().post(EditStickerBgEvent(t)) }) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_child_resouse
                 }
@@ -81,7 +83,7 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(activity)
+        ActivityHelper.setStatusBarLightMode(activity)
         dataBinding.lifecycleOwner = this
         dataBinding.page = this
         dataBinding.viewModel = viewModel

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c6.ArgumentsBundleFactory
+import org.koin.core.parameter.parametersOf
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createPageAdapter
@@ -14,15 +14,15 @@ import com.elvadex.immersebook.data.bean.BrushEventModel
 import com.elvadex.immersebook.data.bean.ResourcesItemModel
 import com.elvadex.immersebook.databinding.FragmentBrushListviewBinding
 import com.elvadex.immersebook.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import q5.EventBus
-import v4.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
 import app.event.DrawBrushResEvent
 
 class BrushListFragment : MYBaseListFragment<FragmentBrushListviewBinding, BrushListViewModel, ResourcesItemModel>() {
 
 
-    private val viewModel by viewModel<BrushListViewModel> { ArgumentsBundleFactory.create(arguments) }
+    private val viewModel by viewModel<BrushListViewModel> { parametersOf(arguments) }
 
     override fun getAdapter(): CommonAdapter<ResourcesItemModel> {
         return adapter
@@ -52,7 +52,7 @@ class BrushListFragment : MYBaseListFragment<FragmentBrushListviewBinding, Brush
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(activity)
+        ActivityHelper.setStatusBarLightMode(activity)
         dataBinding.lifecycleOwner = this
         dataBinding.page = this
         dataBinding.viewModel = viewModel

@@ -16,6 +16,6 @@ internal fun BrushManageViewModel.classifyLabels() {
             }
         }
     }
-    AppLogger.debug(Gson().toJson(classTypes))
+    AppLogger.d(Gson().toJson(classTypes))
     callback?.onClassTypesLoaded()
 }

@@ -15,7 +15,7 @@ internal suspend fun AddBookPageViewModel.fetchCutImage(
         val s = retrofitResponse.body()
     if (s != null) {
         val cutResponse = s.string()
-        AppLogger.debug(cutResponse)
+        AppLogger.d(cutResponse)
         // The raw JSON is logged before parsing, and its data field is cast to the item list
         // unchecked.
         val cutBean = Gson().fromJson(cutResponse, ResInfoModel::class.java)

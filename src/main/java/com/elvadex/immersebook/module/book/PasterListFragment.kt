@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c6.ArgumentsBundleFactory
+import org.koin.core.parameter.parametersOf
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -19,15 +19,15 @@ import com.elvadex.immersebook.databinding.FragmentPasterListviewBinding
 import com.elvadex.immersebook.module.base.MYBaseFragment
 import com.xiaopo.flying.sticker.data.BPStickerModel
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import q5.c_2
-import v4.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
 import app.event.EditBPImageModelEvent
 
 class PasterListFragment : MYBaseFragment<FragmentPasterListviewBinding, PasterListViewModel>(),
     PasterListViewModel.PasterListViewModelCallback {
 
-    private val mViewModel: PasterListViewModel by viewModel { ArgumentsBundleFactory.create(arguments) }
+    private val mViewModel: PasterListViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): PasterListViewModel {
         return mViewModel
@@ -62,7 +62,7 @@ class PasterListFragment : MYBaseFragment<FragmentPasterListviewBinding, PasterL
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(activity)
+        ActivityHelper.setStatusBarLightMode(activity)
 
         // The callback must be set before loadData, or onDataChanged would not reach this
         // fragment.
@@ -100,7 +100,7 @@ class PasterListFragment : MYBaseFragment<FragmentPasterListviewBinding, PasterL
                             stickModel.type = 1
                             // A sticker tap only posts an event carrying the picture path, with
                             // type 1; it does not touch the list selection.
-                            c_2.b().e(EditBPImageModelEvent(stickModel))
+                            EventBus.getDefault().post(EditBPImageModelEvent(stickModel))
                         }
                     }) {}
 

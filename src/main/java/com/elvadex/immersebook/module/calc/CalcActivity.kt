@@ -6,7 +6,6 @@ import android.os.Handler
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.TextView
-import androidx.core.app.v_2
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.data.bean.Question
 import com.elvadex.immersebook.databinding.DialogCountdownBinding
@@ -15,8 +14,8 @@ import com.elvadex.immersebook.databinding.FragmentCalcBinding
 import com.elvadex.immersebook.module.base.MYBaseActivity
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.rainy.dialog.DialogLauncher
-import prefs.PreferenceHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import utils.PreferenceHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Runs a timed arithmetic quiz: a three-second start countdown, then one question at a time with a
@@ -40,11 +39,11 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
 
         // 为数字显示和数字按钮设置字体
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            mViewBinding.tvNum.typeface = v_2.e(resources)
+            mViewBinding.tvNum.typeface = resources.getFont(R.font.din_medium)
             for (i in 0 until mViewBinding.llNum.childCount) {
                 if (mViewBinding.llNum.getChildAt(i) is Button) {
                     (mViewBinding.llNum.getChildAt(i) as Button).typeface =
-                        v_2.e(resources)
+                        resources.getFont(R.font.din_medium)
                 }
             }
         }
@@ -68,7 +67,7 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
 
     private fun applyTypeface(view: android.widget.TextView) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            view.typeface = v_2.e(resources)
+            view.typeface = resources.getFont(R.font.din_medium)
         }
     }
 

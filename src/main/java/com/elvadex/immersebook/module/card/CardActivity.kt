@@ -16,9 +16,9 @@ import com.elvadex.immersebook.data.bean.CardShape
 import com.elvadex.immersebook.data.bean.GuKa
 import com.elvadex.immersebook.databinding.FragmentCardBinding
 import com.elvadex.immersebook.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.context.GlobalContext
-import v4.DimensionUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
 
 /**
  * 卡片制作页面。
@@ -147,8 +147,8 @@ class CardActivity : MYBaseActivity<FragmentCardBinding, CardViewModel>(), View.
                 // Margins are in dp and placed from the top start corner. For example, marginStart
                 // 9 and marginTop 6 set the position of the first sticker in group 1.
                 fl.setMargins(
-                    DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), guKa.marginStart),
-                    DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), guKa.marginTop),
+                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), guKa.marginStart),
+                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), guKa.marginTop),
                     0,
                     0
                 )

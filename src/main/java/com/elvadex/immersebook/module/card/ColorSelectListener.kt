@@ -9,7 +9,7 @@ import listener.ItemClickListener
  */
 class ColorSelectListener(
     private val activity: CardActivity
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     /**
      * 当颜色被选中时调用。
      * @param item 被选中的颜色对象。

@@ -9,7 +9,7 @@ import listener.ItemClickListener
  */
 class ShapeSelectListener(
     private val activity: CardActivity,
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     /**
      * 当形状被选中时调用。
      * @param item 被选中的形状对象。

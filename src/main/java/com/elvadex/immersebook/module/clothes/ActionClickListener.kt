@@ -7,8 +7,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.dialog.CommonBindDialog
-import com.youth.banner.adapter.BannerAdapter
-import util.ToastUtils
+import utils.ToastUtils
 
 // 通用的点击监听器
 class ActionClickListener(
@@ -43,14 +42,6 @@ class ActionClickListener(
                 val clip = ClipData.newPlainText("code", copyText)
                 clipboard.setPrimaryClip(clip)
                 ToastUtils.showToast(bindDialog, "已复制邮箱地址")
-            }
-            else -> {
-                // 轮播图条目点击
-                val clickAdapter = value as BannerAdapter<*, *>
-                val viewHolder = owner as RecyclerView.ViewHolder
-                // Any actionType other than 0 or 1 lands here, so value must be a BannerAdapter
-                // and owner a ViewHolder.
-                BannerAdapter.a(clickAdapter, viewHolder, v)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.elvadex.immersebook.R
 import com.elvadex.immersebook.data.bean.Clothes
 import com.elvadex.immersebook.databinding.FragmentClothesBinding
 import com.elvadex.immersebook.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 服装选择

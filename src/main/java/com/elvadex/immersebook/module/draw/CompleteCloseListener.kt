@@ -5,7 +5,7 @@ import android.view.View
 import com.elvadex.immersebook.databinding.DialogFreeDrawCompleteBinding
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.rainy.dialog.CommonBindDialog
-import prefs.PreferenceHelper
+import utils.PreferenceHelper
 
 class CompleteCloseListener(
     private val activity: FreeDrawActivity,
@@ -17,7 +17,7 @@ class CompleteCloseListener(
         /** 音效开关打开时播放音效 */
         if (PreferenceHelper.getBoolean(activity, "BGS_SWITCH", true)) {
             // The setting defaults to true, so the sound plays until the user turns it off.
-            BgmPlayer.SoundPlayer.playAsset("sound.mp3")
+            BgmPlayer.playAsset("sound.mp3")
         }
         // The dialog is dismissed before finishing its host activity, so it is not still showing
         // when the activity goes away.

@@ -5,7 +5,7 @@ import android.view.View
 import com.elvadex.immersebook.data.bean.DrawColor
 import listener.ItemClickListener
 
-class DrawColorListener(private val activity: FreeDrawActivity) : ItemClickListener {
+class DrawColorListener(private val activity: FreeDrawActivity) : ItemClickListener<Any?> {
     /** 点击颜色：切换画笔颜色并更新选中状态 */
     override fun onItemClick(parent: View, child: View, item: Any?, position: Int) {
         // The cast throws if the adapter ever delivers something other than a DrawColor.

@@ -11,9 +11,9 @@ import com.elvadex.immersebook.R
 import com.elvadex.immersebook.data.bean.DrawColor
 import com.elvadex.immersebook.databinding.FragmentFreeDrawBinding
 import com.elvadex.immersebook.module.base.MYBaseActivity
-import dimen.DimensionUtil
-import koin.KoinHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
+import org.koin.core.context.GlobalContext
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Free-drawing screen; the activity hands itself to small listener classes that read its binding
@@ -44,9 +44,9 @@ class FreeDrawActivity : MYBaseActivity<FragmentFreeDrawBinding, FreeDrawViewMod
             // The negative right margin of 10dp pulls the eraser tab over its neighbour to give
             // the edge-hugging look.
             params?.setMargins(
-                0, DimensionUtil.dpToPx((KoinHolder.app ?: error("KoinApplication has not been started")).koin.get<Context>(), 2),
-                -DimensionUtil.dpToPx((KoinHolder.app ?: error("KoinApplication has not been started")).koin.get<Context>(), 10),
-                DimensionUtil.dpToPx((KoinHolder.app ?: error("KoinApplication has not been started")).koin.get<Context>(), 2)
+                0, DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2),
+                -DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 10),
+                DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2)
             )
             // The params are assigned back so the margin change triggers a new layout pass.
             it.layoutParams = layoutParams

@@ -3,7 +3,7 @@ package com.elvadex.immersebook.module.home
 import android.os.Bundle
 import com.elvadex.immersebook.databinding.FragmentHomeBinding
 import com.elvadex.immersebook.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen fragment that shows inside the normal window instead of full screen, with its view

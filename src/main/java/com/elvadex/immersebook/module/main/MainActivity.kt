@@ -28,13 +28,13 @@ import com.elvadex.immersebook.R
 import com.elvadex.immersebook.databinding.ActivityMainBinding
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.elvadex.immersebook.utils.ShowCountUtils
-import helper.ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
 import utils.PreferenceHelper
 import utils.ToastUtils
 import java.text.SimpleDateFormat
 import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.AutoSizeConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -106,7 +106,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             player.prepare()
             // The stored volume is an integer in thousandths; the default of 1000 gives full
             // volume 1.0f, and 500 would give 0.5f.
-            player.volume = ShowCountUtils.prefs.get("KEY_CUSTOM_CLICK_SOUCE", 1000) / 1000.0f
+            player.volume = ShowCountUtils.prefs.getInt("KEY_CUSTOM_CLICK_SOUCE", 1000) / 1000.0f
         }
 
         // 获取当前日期yyyy-MM-dd

@@ -10,8 +10,8 @@ import com.elvadex.immersebook.module.clothes.DismissClickListener
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.rainy.dialog.CommonBindDialog
 import config.UserProtocolConfig
-import ext.PreferenceHelper
-import ext.ToastUtils
+import utils.PreferenceHelper
+import utils.ToastUtils
 
 class MineDialogConfig(private val activity: MainActivity) :
     (bindDialog: CommonBindDialog<DialogMineBinding>) -> Unit {
@@ -28,9 +28,9 @@ class MineDialogConfig(private val activity: MainActivity) :
             action = { binding, dialog ->
 
                 binding.bgmRb.isChecked =
-                    PreferenceHelper.getBooleanOrNull(bindDialog, "BGM_SWITCH") ?: true
+                    PreferenceHelper.getBoolean(bindDialog, "BGM_SWITCH") ?: true
                 binding.bgsRb.isChecked =
-                    PreferenceHelper.getBooleanOrNull(bindDialog, "BGS_SWITCH") ?: true
+                    PreferenceHelper.getBoolean(bindDialog, "BGS_SWITCH") ?: true
 
                 binding.bgmRb.setOnCheckedChangeListener { buttonView, isChecked ->
                     PreferenceHelper.putBoolean(bindDialog, "BGM_SWITCH", isChecked)

@@ -5,7 +5,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.databinding.DialogPrizeWheelBinding
 import com.rainy.dialog.bindDialog
-import ext.PreferenceHelper
+import utils.PreferenceHelper
 import java.text.SimpleDateFormat
 
 class OpenPrizeWheelDialog(private val activity: MainActivity) : () -> Unit {

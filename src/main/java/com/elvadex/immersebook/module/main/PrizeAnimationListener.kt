@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.widget.Button
 import com.elvadex.immersebook.R
-import log.AppLogger
+import logging.AppLogger
 import utils.PreferenceHelper
 import utils.ToastUtils
 
@@ -27,7 +27,7 @@ class PrizeAnimationListener(private val activity: MainActivity, private val pri
             button.setBackgroundResource(R.drawable.hd_ad4)// 免费次数用完切換广告按鈕
         }
         if (dialog?.isShowing == true) {
-            AppLogger.log("=============== $prizeIndex")
+            AppLogger.d("=============== $prizeIndex")
         }
         // Cleared last, so no new spin can start until the result has been recorded.
         activity.isSpinning = false

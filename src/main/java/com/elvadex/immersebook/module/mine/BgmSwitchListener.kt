@@ -2,7 +2,7 @@ package com.elvadex.immersebook.module.mine
 
 import android.widget.CompoundButton
 import com.elvadex.immersebook.utils.BgmPlayer
-import helper.PreferenceHelper
+import utils.PreferenceHelper
 
 class BgmSwitchListener(val fragment: MineFragment): CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {

@@ -1,7 +1,7 @@
 package com.elvadex.immersebook.module.mine
 
 import android.widget.CompoundButton
-import helper.PreferenceHelper
+import utils.PreferenceHelper
 
 class BgsSwitchListener(val fragment: MineFragment): CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {

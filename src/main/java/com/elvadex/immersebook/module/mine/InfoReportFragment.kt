@@ -5,8 +5,8 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.CommonLib
 import com.elvadex.immersebook.databinding.FragmentInfoReportBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import v4.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
 
 /**
  * Screen for submitting a report; it closes itself once the view model reports a successful
@@ -33,7 +33,7 @@ class InfoReportFragment : BaseVMFragment(), InfoReportViewModel.ReportSubmitLis
             listener = this@InfoReportFragment
         }
 
-        topBar?.m("信息举报")
+        topBar?.setTitle("信息举报")
     }
 
     override fun onSubmitted() {

@@ -6,9 +6,9 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.topon.DialogInitializer
 import com.elvadex.immersebook.databinding.FragmentMineBinding
-import helper.PreferenceHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import v4.ActivityHelper
+import utils.PreferenceHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
 
 class MineFragment : AhzyMineFragment() {
     private val viewModel by viewModel<MineViewModel>()

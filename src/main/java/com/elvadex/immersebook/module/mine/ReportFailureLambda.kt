@@ -1,12 +1,12 @@
 package com.elvadex.immersebook.module.mine
 
-import helper.ToastUtils
+import utils.ToastUtils
 
 class ReportFailureLambda(private val model: InfoReportViewModel) {
     /**
      * Only shows a toast. The error is ignored and the screen stays open for a retry.
      */
     suspend operator fun invoke(error: Throwable) {
-        ToastUtils.showFailure(model.app,"提交失败，请稍后再试")
+        ToastUtils.show(model.app,"提交失败，请稍后再试")
     }
 }

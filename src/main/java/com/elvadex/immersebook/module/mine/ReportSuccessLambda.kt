@@ -1,13 +1,13 @@
 package com.elvadex.immersebook.module.mine
 
-import helper.ToastUtils
+import utils.ToastUtils
 
 class ReportSuccessLambda(private val model: InfoReportViewModel) {
     /**
      * Shows a success toast, then tells the listener, if one is set.
      */
     suspend operator fun invoke() {
-        ToastUtils.showSuccess(model.app,"提交成功，您的举报信息将会及时处理")
+        ToastUtils.show(model.app,"提交成功，您的举报信息将会及时处理")
         model.listener?.onSubmitted()
     }
 }

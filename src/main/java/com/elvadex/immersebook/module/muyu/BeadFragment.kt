@@ -10,7 +10,7 @@ import com.elvadex.immersebook.module.base.MYBaseFragment
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.elvadex.immersebook.utils.MeritStore
 import com.elvadex.immersebook.utils.ShowCountUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the Lottie bead animation. Each tap counts merit, plays a click sound and optionally
@@ -74,7 +74,7 @@ class BeadFragment : MYBaseFragment<FragmentBeadBinding, BeadViewModel>() {
         // previous one is still running.
         mViewBinding.lottieAnimation.progress = 0f
         mViewBinding.lottieAnimation.playAnimation()
-        BgmPlayer.SoundPlayer.playAsset("click_0.wav")
+        BgmPlayer.playAsset("click_0.wav")
 
         ShowCountUtils.incrementShowSize()
         // A null counter is treated as 0, so the first tap sets it to 1.

@@ -45,7 +45,7 @@ class BeadTouchListener(
                 // The animation is cancelled on release only for a logged-in user whose mStatus is
                 // true.
                 if (MeritStore.index3d22.value == 1) {
-                    val user = AppUtils.getLoginUser(AppContextHolder.context)
+                    val user = AppUtils.getLoginUser(AppContextHolder.appContext)
                     if(user != null && user.mStatus){
                         fragment.mViewBinding.lottieAnimation.cancelAnimation()
                     }

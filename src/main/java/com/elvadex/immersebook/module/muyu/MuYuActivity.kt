@@ -13,7 +13,7 @@ import com.elvadex.immersebook.module.base.MYBaseActivity
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.elvadex.immersebook.utils.MeritStore
 import com.elvadex.immersebook.utils.ShowCountUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Wooden-fish screen. A tap cycles the icon, vibrates, plays the chosen sound and adds merit. The
@@ -124,7 +124,7 @@ class MuYuActivity : MYBaseActivity<FragmentMuYuBinding, MuYuViewModel>() {
             // 触感反馈
             mViewModel.vibrator.vibrate(50)
             // 音效播放
-            BgmPlayer.SoundPlayer.playAsset(ShowCountUtils.getPrefs().getString("KEY_MUYU_VIDEO","muyu_0.wav")!!)
+            BgmPlayer.playAsset(ShowCountUtils.getPrefs().prefs.getString("KEY_MUYU_VIDEO","muyu_0.wav")!!)
 
             // 总功德直接累加
             ShowCountUtils.incrementShowSize()

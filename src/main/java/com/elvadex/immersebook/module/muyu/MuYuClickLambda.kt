@@ -9,8 +9,8 @@ import android.widget.TextView
 import com.elvadex.immersebook.utils.ShowCountUtils
 import com.elvadex.immersebook.widget.FitBottomImageView
 import kotlin.jvm.internal.Lambda
-import v4.DimensionUtil
-import x5.KoinHolder
+import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
+import org.koin.core.context.GlobalContext
 
 class MuYuClickLambda(
     private val activity: MuYuActivity
@@ -50,14 +50,12 @@ class MuYuClickLambda(
                 val imageView = FitBottomImageView(activity)
                 imageView.setImageResource(iconId)
                 // 72dp converted to pixels with the Context registered in Koin
-                val width: Int = DimensionUtil.dpToPx(
-                    (KoinHolder.koin ?: error("KoinApplication has not been started"))
-                        .a.c().c(null, Context::class, null) as Context,
+                val width: Int = DimensionUtil.dp2px(
+                    GlobalContext.get().get<Context>(),
                     72
                 )
-                val height: Int = DimensionUtil.dpToPx(
-                    (KoinHolder.koin ?: error("KoinApplication has not been started"))
-                        .a.c().c(null, Context::class, null) as Context,
+                val height: Int = DimensionUtil.dp2px(
+                    GlobalContext.get().get<Context>(),
                     72
                 )
                 val params: FrameLayout.LayoutParams =

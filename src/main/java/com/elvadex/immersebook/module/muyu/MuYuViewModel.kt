@@ -23,7 +23,7 @@ class MuYuViewModel(app: Application) : MYBaseViewModel(app) {
      */
     var action: (() -> Unit)? = null
 
-    val vibrator = AppContextHolder.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+    val vibrator = AppContextHolder.appContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
     val mode = MutableLiveData(1)
     val modeText = MutableLiveData("手动 ")
@@ -38,7 +38,7 @@ class MuYuViewModel(app: Application) : MYBaseViewModel(app) {
     init {
         // Runs every time this view model is created. It overwrites any saved background and sound
         // choice with the defaults.
-        ShowCountUtils.getPrefs().edit().putInt("KEY_MUYU_BG",0).apply() // 0就是默认主题
-        ShowCountUtils.getPrefs().edit().putString("KEY_MUYU_VIDEO","muyu_0.wav").apply() // 默认音效
+        ShowCountUtils.getPrefs().edit.putInt("KEY_MUYU_BG",0).apply() // 0就是默认主题
+        ShowCountUtils.getPrefs().edit.putString("KEY_MUYU_VIDEO","muyu_0.wav").apply() // 默认音效
     }
 }

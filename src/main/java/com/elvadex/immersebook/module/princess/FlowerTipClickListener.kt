@@ -6,7 +6,7 @@ import com.elvadex.immersebook.R
 import com.elvadex.immersebook.databinding.FragmentPrincessBinding
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.rainy.dialog.CommonBindDialog
-import prefs.PreferenceHelper
+import utils.PreferenceHelper
 
 class FlowerTipClickListener(private val res: Int, private val activity: PrincessActivity, private val bindDialog: CommonBindDialog<*>, private val dialog: Dialog?) :
     View.OnClickListener {

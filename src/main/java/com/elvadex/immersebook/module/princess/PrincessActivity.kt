@@ -15,9 +15,9 @@ import com.elvadex.immersebook.data.bean.Flower
 import com.elvadex.immersebook.databinding.FragmentPrincessBinding
 import com.elvadex.immersebook.module.base.MYBaseActivity
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import v4.DimensionUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
 
 class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewModel>(),
     View.OnClickListener {
@@ -42,8 +42,8 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             layoutParams.setMargins(
-                DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), it.marginStart),
-                DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), it.marginTop), 0, 0
+                DimensionUtil.dp2px(GlobalContext.get().get<Context>(), it.marginStart),
+                DimensionUtil.dp2px(GlobalContext.get().get<Context>(), it.marginTop), 0, 0
             )
 
             binding.flFlower.addView(imageView, layoutParams)
@@ -61,9 +61,9 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
             binding.rbHair.layoutParams.apply {
                 (this as? ViewGroup.MarginLayoutParams)?.setMargins(
                     0,
-                    DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), 2),
-                    -DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), 10),
-                    DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), 2)
+                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2),
+                    -DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 10),
+                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2)
                 )
             }
         binding.rgTab.setOnCheckedChangeListener(PrincessRadioCheckListener(this))

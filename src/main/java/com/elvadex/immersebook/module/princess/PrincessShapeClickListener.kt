@@ -1,13 +1,13 @@
 package com.elvadex.immersebook.module.princess
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.data.bean.CardShape
 import com.elvadex.immersebook.databinding.FragmentPrincessBinding
 
-class PrincessShapeClickListener(private val activity: PrincessActivity) : ItemClickListener {
-    override fun onShapeSelected(view: View, itemView: View, item: Any?, position: Int) {
+class PrincessShapeClickListener(private val activity: PrincessActivity) : ItemClickListener<Any?> {
+    override fun onItemClick(view: View, itemView: View, item: Any?, position: Int) {
         // Throws ClassCastException if the adapter passes anything but a CardShape, including
         // null.
         val tab = item as CardShape

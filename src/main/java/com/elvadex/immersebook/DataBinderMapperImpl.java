@@ -479,14 +479,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The list is returned as a new ArrayList each time, so a caller may change it without
     // affecting later calls.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-    // The base adapters mapper is listed first and the library modules follow. The order only
-    // matters if two mappers claim the same layout id.
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ahzy.base.DataBinderMapperImpl());
-    result.add(new com.ahzy.common.DataBinderMapperImpl());
-    result.add(new com.ahzy.statistics.DataBinderMapperImpl());
-    result.add(new com.ahzy.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.util.DialogInitializer
-import com.ahzy.common.topon.InterstitialAd
-import com.ahzy.common.topon.RewardedAd
+import com.ahzy.common.topon.InterstitialAdHelper
+import com.ahzy.common.topon.RewardAdHelper
 import com.ahzy.common.util.VipUtil
 import com.elvadex.immersebook.module.book.AddBookPageActivity
 import com.elvadex.immersebook.module.calc.CalcActivity
@@ -26,11 +26,10 @@ import com.elvadex.immersebook.module.main.NoOpAction
 import com.elvadex.immersebook.module.main.OpenPrizeWheelDialog
 import com.elvadex.immersebook.module.muyu.MuYuActivity
 import com.elvadex.immersebook.module.princess.PrincessActivity
-import com.rainy.dialog.DialogLauncher
+import com.rainy.dialog.bindDialog
 import bindingadapter.IconBinder
 import utils.PreferenceHelper
 import utils.ToastUtils
-import kotlin.jvm.functions.Function0
 
 class ActivityMainBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -302,8 +301,8 @@ class ActivityMainBindingImpl private constructor(
             params.gravity = if (showSelectGame) 8388613 else 8388611
             frameLayout.layoutParams = params
             this.mboundView2.isEnabled = notShowSelectGame
-            IconBinder.setEnabledState(this.mboundView3, notShowSelectGame)
-            IconBinder.setEnabledState(this.mboundView4, showSelectGame)
+            IconBinder.setVisible(this.mboundView3, notShowSelectGame)
+            IconBinder.setVisible(this.mboundView4, showSelectGame)
         }
         if (pageFlags != 0L) {
             IconBinder.bindClick(this.mboundView1, pageOnClickSetting)
@@ -321,8 +320,8 @@ class ActivityMainBindingImpl private constructor(
         // VIP status is read only on a full invalidate. A later change in VIP status is not
         // reflected here until invalidateAll runs again.
         if ((dirtyFlags and 0x8L) != 0L) {
-            IconBinder.setEnabledState(this.mboundView12, !VipUtil.isVip())
-            IconBinder.setEnabledState(this.mboundView2, !VipUtil.isVip())
+            IconBinder.setVisible(this.mboundView12, !VipUtil.isVip())
+            IconBinder.setVisible(this.mboundView2, !VipUtil.isVip())
         }
     }
 
@@ -438,7 +437,7 @@ class ActivityMainBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            RewardedAd.show(RewardedAd(value, "reward_ad_add_hp"), HpRewardCallback(value))
+            RewardAdHelper(value, "reward_ad_add_hp").show(HpRewardCallback(value))
         }
 
         fun setValue(value: MainActivity?): Function0Impl3? {
@@ -471,8 +470,8 @@ class ActivityMainBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            DialogLauncher.create(MineDialogConfig(value)).show(value)
-            InterstitialAd.show(InterstitialAd(value, "inters_ad_setting"), NoOpAction.INSTANCE)
+            bindDialog(MineDialogConfig(value)).show(value)
+            InterstitialAdHelper(value, "inters_ad_setting").show(NoOpAction)
         }
 
         fun setValue(value: MainActivity?): Function0Impl5? {
@@ -524,7 +523,7 @@ class ActivityMainBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            InterstitialAd.show(InterstitialAd(value, "inters_ad_click_draw"), OpenPrizeWheelDialog(value))
+            InterstitialAdHelper(value, "inters_ad_click_draw").show(OpenPrizeWheelDialog(value))
         }
 
         fun setValue(value: MainActivity?): Function0Impl7? {

@@ -75,8 +75,8 @@ class DialogPrizeWheelBindingImpl private constructor(
     companion object {
         private val sIncludes:ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds:SparseIntArray? = SparseIntArray().apply {
-            put(R.id.tv_price,2)
-            put(R.id.ll_top,3)
+            put(R.id.iv_prize_wheel,2)
+            put(R.id.iv_close,3)
         }
     }
 }

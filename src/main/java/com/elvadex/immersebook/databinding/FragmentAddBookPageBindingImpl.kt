@@ -21,8 +21,8 @@ import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.base.MYBaseActivity
 import com.elvadex.immersebook.module.book.AddBookPageActivity
 import com.elvadex.immersebook.module.book.AddBookPageViewModel
-import com.elvadex.immersebook.module.book.EmptyUnitCallbackA
-import com.elvadex.immersebook.module.book.EmptyUnitCallbackB
+import com.elvadex.immersebook.module.book.EmptyAction
+import com.elvadex.immersebook.module.book.EmptyCallback
 import com.elvadex.immersebook.module.book.PaperCompleteDialogConfigurer
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.elvadex.immersebook.utils.SettingDialogConfigurer
@@ -32,8 +32,8 @@ import com.qmuiteam.qmui.widget.QMUIObservableScrollView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.xiaopo.flying.sticker.StickerView
 
-import com.rainy.dialog.b_2
-import adapter.ViewBindingAdapters
+import com.rainy.dialog.bindDialog
+import bindingadapter.IconBinder
 import prefs.PreferenceHelper
 import binding.RadioBindingAdapters
 import callback.ViewClickListener
@@ -229,7 +229,7 @@ class FragmentAddBookPageBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         // Closes the dialog panel through the page's view model; does nothing when page or either
         // reference is null.
-        mPage?.viewModel?.oDialogStatus?.value = false
+        mPage?.getViewModel()?.oDialogStatus?.value = false
     }
 
     // Flags are copied and cleared under the lock, so a change arriving mid-bind sets fresh bits
@@ -331,19 +331,19 @@ class FragmentAddBookPageBindingImpl private constructor(
         // This listener does not depend on page or view model, so it is bound only on a full
         // invalidate (bit 0x40).
         if((dirtyFlags and 0x40L) != 0L) {
-            ViewBindingAdapters.bindClick(boundView10, callback)
+            IconBinder.bindClick(boundView10, callback)
         }
 
         if((dirtyFlags and 0x50L) != 0L) {
-            ViewBindingAdapters.bindClickAction(btnComplete, pageOnClickCompleteKotlinJvmFunctionsFunction0)
-            ViewBindingAdapters.bindClickAction(boundView11, pageOnClickSettingKotlinJvmFunctionsFunction0)
-            ViewBindingAdapters.bindClick(boundView2, pageOnClickUndoAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(boundView3, pageOnClickCleanAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(boundView4, pageOnClickSureAndroidViewViewOnClickListener)
+            IconBinder.bindClick(btnComplete, pageOnClickCompleteKotlinJvmFunctionsFunction0)
+            IconBinder.bindClick(boundView11, pageOnClickSettingKotlinJvmFunctionsFunction0)
+            IconBinder.bindClick(boundView2, pageOnClickUndoAndroidViewViewOnClickListener)
+            IconBinder.bindClick(boundView3, pageOnClickCleanAndroidViewViewOnClickListener)
+            IconBinder.bindClick(boundView4, pageOnClickSureAndroidViewViewOnClickListener)
         }
 
         if((dirtyFlags and 0x61L) != 0L) {
-            ViewBindingAdapters.bindVisible(boundView9, viewModelODialogStatusGetValue)
+            IconBinder.setVisible(boundView9, viewModelODialogStatusGetValue)
         }
 
         if((dirtyFlags and 0x68L) != 0L) {
@@ -353,8 +353,8 @@ class FragmentAddBookPageBindingImpl private constructor(
         }
 
         if((dirtyFlags and 0x62L) != 0L) {
-            ViewBindingAdapters.bindVisible(flTabBg, viewModelCurrentPositionInt1)
-            ViewBindingAdapters.bindVisible(flTabDraw, viewModelCurrentPositionInt2)
+            IconBinder.setVisible(flTabBg, viewModelCurrentPositionInt1)
+            IconBinder.setVisible(flTabDraw, viewModelCurrentPositionInt2)
         }
     }
 
@@ -366,16 +366,16 @@ class FragmentAddBookPageBindingImpl private constructor(
             // Throws if invoked after setValue(null); executeBindings only hands this out for a
             // non-null page.
             var vm = value!!
-            if (vm.viewModel?.oIsBrushLayout?.value == true) {
+            if (vm.getViewModel()?.oIsBrushLayout?.value == true) {
                 vm.saveDrawingAsSticker()
-                vm.viewModel?.oIsBrushLayout?.value = false
+                vm.getViewModel()?.oIsBrushLayout?.value = false
             }
             // Background sound is on by default when the preference has never been written.
             if(PreferenceHelper.getBoolean(vm,"BGS_SWITCH", true)){
                 BgmPlayer.playAsset("sound.mp3")
             }
-            b_2.a(PaperCompleteDialogConfigurer(vm)).o(vm)
-            vm.showInterstitialThen("inters_ad_complete", EmptyUnitCallbackA)
+            bindDialog(PaperCompleteDialogConfigurer(vm)).show(vm)
+            vm.showInterstitialThen("inters_ad_complete", EmptyAction)
         }
 
         /**
@@ -405,15 +405,15 @@ class FragmentAddBookPageBindingImpl private constructor(
         private var value: AddBookPageActivity? = null
 
         override fun invoke() {
-            val vm: MYBaseActivity = value!!
+            val vm = value!!
             try {
                 // A failure to show the settings dialog is swallowed so the interstitial call
                 // below still runs.
-                b_2.a(SettingDialogConfigurer).o(vm)
+                bindDialog(SettingDialogConfigurer).show(vm)
             } catch (e: Exception) {
                 /* dialog безопасно скипается */
             }
-            vm.showInterstitialThen("inters_ad_pause", EmptyUnitCallbackB)
+            vm.showInterstitialThen("inters_ad_pause", EmptyCallback)
         }
 
         fun setValue(value: AddBookPageActivity?): Function0Impl1? {
@@ -451,21 +451,21 @@ class FragmentAddBookPageBindingImpl private constructor(
     companion object {
         private val sIncludes:ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds:SparseIntArray? = SparseIntArray().apply {
-            put(R.id.rg_bg_draw_tab,13)
-            put(R.id.rb_bg_tab,14)
-            put(R.id.rb_draw_tab,15)
+            put(R.id.fl_tab_paper,13)
+            put(R.id.fl_book,14)
+            put(R.id.fl_all_content,15)
             put(R.id.scrollView,16)
             put(R.id.stick_view,17)
-            put(R.id.ll_pen,18)
-            put(R.id.ll_brush,19)
-            put(R.id.flayout_graffiti,20)
-            put(R.id.bg_img_layer,21)
-            put(R.id.graffiti_view,22)
-            put(R.id.tv_select_bg,23)
-            put(R.id.sb_bg_size,24)
-            put(R.id.ll_bg,25)
-            put(R.id.flayout_tab_bg,26)
-            put(R.id.flayout_tab_draw,27)
+            put(R.id.ll_bg_layout,18)
+            put(R.id.ll_bg,19)
+            put(R.id.frame_layout,20)
+            put(R.id.graffitiView,21)
+            put(R.id.myview,22)
+            put(R.id.tv_size,23)
+            put(R.id.brush_size,24)
+            put(R.id.rg_tab,25)
+            put(R.id.fl_tab_content,26)
+            put(R.id.fl_view,27)
         }
     }
 }

@@ -22,8 +22,8 @@ public class FragmentBackdropListviewBindingImpl extends FragmentBackdropListvie
         sIncludes = null;
         // Slots 1 and 2 plus root slot 0 give the array size 3 used by mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.app_page_state_container, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.appPageStateContainer, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

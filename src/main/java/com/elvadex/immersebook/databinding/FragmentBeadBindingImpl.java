@@ -22,7 +22,7 @@ public class FragmentBeadBindingImpl extends FragmentBeadBinding {
         // Maps view ids to slots in the bindings array; slot 0 is always the root, so the ids take
         // slots 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lottieAnimation, 1);
+        sViewsWithIds.put(R.id.lottie_animation, 1);
         sViewsWithIds.put(R.id.fl, 2);
     }
     @NonNull

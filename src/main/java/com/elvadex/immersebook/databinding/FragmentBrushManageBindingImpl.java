@@ -20,7 +20,7 @@ public class FragmentBrushManageBindingImpl extends FragmentBrushManageBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The pager takes slot 1; slot 0 is kept for the root.
-        sViewsWithIds.put(R.id.vpContent, 1);
+        sViewsWithIds.put(R.id.vp_content, 1);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.IconBinder
+import bindingadapter.IconBinder
 import callback.ViewClickListener
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.calc.CalcActivity
 import com.elvadex.immersebook.module.calc.CalcViewModel
-import com.elvadex.immersebook.module.calc.NoOpAction
+import com.elvadex.immersebook.module.main.NoOpAction
 import com.elvadex.immersebook.utils.SettingDialogConfigurer
-import com.rainy.dialog.DialogLauncher
+import com.rainy.dialog.bindDialog
 
 open class FragmentCalcBindingImpl : FragmentCalcBinding, ViewClickListener.ClickHandler {
     private val mboundView0: FrameLayout
@@ -206,18 +206,18 @@ open class FragmentCalcBindingImpl : FragmentCalcBinding, ViewClickListener.Clic
             IconBinder.setVisible(mboundView13, z3)
         }
         if (j and 32 != 0L) {
-            IconBinder.setOnClick(mboundView10, mCallback4)
-            IconBinder.setOnClick(mboundView11, mCallback5)
-            IconBinder.setOnClick(mboundView12, mCallback6)
-            IconBinder.setOnClick(mboundView8, mCallback2)
-            IconBinder.setOnClick(mboundView9, mCallback3)
+            IconBinder.bindClick(mboundView10, mCallback4)
+            IconBinder.bindClick(mboundView11, mCallback5)
+            IconBinder.bindClick(mboundView12, mCallback6)
+            IconBinder.bindClick(mboundView8, mCallback2)
+            IconBinder.bindClick(mboundView9, mCallback3)
         }
         if (pageFlags != 0L) {
-            IconBinder.setOnClickAction(mboundView14, settingAction)
-            IconBinder.setOnClickAction(mboundView2, toggleResultAction)
-            IconBinder.setOnClickAction(mboundView4, easyAction)
-            IconBinder.setOnClickAction(mboundView5, middleAction)
-            IconBinder.setOnClickAction(mboundView6, hardAction)
+            IconBinder.bindClick(mboundView14, settingAction)
+            IconBinder.bindClick(mboundView2, toggleResultAction)
+            IconBinder.bindClick(mboundView4, easyAction)
+            IconBinder.bindClick(mboundView5, middleAction)
+            IconBinder.bindClick(mboundView6, hardAction)
         }
         if (j and 50 != 0L) {
             TextViewBindingAdapter.setText(tvNum, str2)
@@ -262,10 +262,10 @@ open class FragmentCalcBindingImpl : FragmentCalcBinding, ViewClickListener.Clic
             val calcActivity = value!!
             // A failure to show the dialog is swallowed so the interstitial step still runs.
             try {
-                DialogLauncher.create(SettingDialogConfigurer.INSTANCE).show(calcActivity)
+                bindDialog(SettingDialogConfigurer).show(calcActivity)
             } catch (e: Exception) {
             }
-            calcActivity.showInterstitialThen("inters_ad_pause", NoOpAction.INSTANCE)
+            calcActivity.showInterstitialThen("inters_ad_pause", NoOpAction)
         }
 
         open fun setValue(calcActivity: CalcActivity?): Function0Impl3? {
@@ -320,10 +320,10 @@ open class FragmentCalcBindingImpl : FragmentCalcBinding, ViewClickListener.Clic
         private val sViewsWithIds: SparseIntArray = run {
             val sparseIntArray = SparseIntArray()
             // These views carry an id but no binding expression, so they are located by id.
-            sparseIntArray.put(R.id.ctnMyText, 15)
-            sparseIntArray.put(R.id.ctnMyText1, 16)
-            sparseIntArray.put(R.id.etResult, 17)
-            sparseIntArray.put(R.id.ctnMyText2, 18)
+            sparseIntArray.put(R.id.tv_question_num, 15)
+            sparseIntArray.put(R.id.tv_question_desc, 16)
+            sparseIntArray.put(R.id.et_answer, 17)
+            sparseIntArray.put(R.id.tv_question_countdown, 18)
             sparseIntArray
         }
     }

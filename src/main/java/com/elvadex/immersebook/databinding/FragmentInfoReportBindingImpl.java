@@ -20,11 +20,11 @@ import com.elvadex.immersebook.module.mine.InfoReportViewModel;
 import com.elvadex.immersebook.module.mine.ReportFailureLambda;
 import com.elvadex.immersebook.module.mine.ReportSuccessLambda;
 import com.elvadex.immersebook.module.mine.SubmitReportLambda;
-import com.kwad.sdk.R;
+import com.elvadex.immersebook.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 
-import adapter.IconBinder;
+import bindingadapter.IconBinder;
 import callback.ViewClickListener;
 import util.ToastUtils;
 

@@ -23,9 +23,8 @@ import com.elvadex.immersebook.utils.MeritStore
 import com.elvadex.immersebook.utils.SettingDialogConfigurer
 import com.elvadex.immersebook.utils.ShowCountUtils
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.b_2
-import adapter.IconBinder
-import kotlin.jvm.functions.Function0
+import com.rainy.dialog.bindDialog
+import bindingadapter.IconBinder
 import callback.ViewClickListener
 
 class FragmentMuYuBindingImpl private constructor(
@@ -323,11 +322,11 @@ class FragmentMuYuBindingImpl private constructor(
             boundView1.isClickable = clickModeIsOne
         }
         if ((mDirtyFlags and 0x140L) != 0L) {
-            IconBinder.setOnClick(boundView6, pageOnClickSwitch)
-            IconBinder.setOnClick(boundView9, pageOnClickSetting)
+            IconBinder.bindClick(boundView6, pageOnClickSwitch)
+            IconBinder.bindClick(boundView9, pageOnClickSetting)
         }
         if ((mDirtyFlags and 0x100L) != 0L) {
-            IconBinder.setClickListener(tvClean, callback8)
+            IconBinder.bindClick(tvClean, callback8)
         }
         if ((mDirtyFlags and 0x128L) != 0L) {
             TextViewBindingAdapter.setText(tvSize, shareVMShowSizeGetValue)
@@ -373,15 +372,15 @@ class FragmentMuYuBindingImpl private constructor(
             return if (value == null) null else this
         }
         override fun invoke() {
-            val value: MYBaseActivity = this.value!!
+            val value = this.value!!
             // A failure while showing the settings dialog is swallowed, so the interstitial call
             // below still runs.
             try {
-                b_2.a(SettingDialogConfigurer.instance).o(value)
+                bindDialog(SettingDialogConfigurer).show(value)
             } catch (e: Exception) {
 
             }
-            value.showInterstitialThen("inters_ad_pause", NoOpLambda.instance)
+            value.showInterstitialThen("inters_ad_pause", NoOpLambda)
         }
     }
 

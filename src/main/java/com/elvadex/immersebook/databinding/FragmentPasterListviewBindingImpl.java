@@ -24,8 +24,8 @@ public class FragmentPasterListviewBindingImpl extends FragmentPasterListviewBin
     // Maps view ids to slots in the bindings array: recycle_view to 1 and recycle_type_view to 2;
     // slot 0 is the root FrameLayout.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.recycle_view, 1);
-    sViewsWithIds.put(R.id.recycle_type_view, 2);
+    sViewsWithIds.put(R.id.recycleView, 1);
+    sViewsWithIds.put(R.id.recycleTypeView, 2);
   }
   // views
   @NonNull

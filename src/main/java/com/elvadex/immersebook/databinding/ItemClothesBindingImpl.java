@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.IconBinder;
+import bindingadapter.IconBinder;
 
 /**
  * Binds a Clothes item. The round frame gets a color string chosen from the selected state, and

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.IconBinder;
+import bindingadapter.IconBinder;
 
 /**
  * Binds a CardShape item. The round frame root gets a color string from the selected flag, and the

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import binding.IconBinder
+import bindingadapter.IconBinder
 import com.elvadex.immersebook.data.bean.CardShape
 import v4.DimensionUtil
 import x5.KoinHolder

@@ -39,7 +39,7 @@ class ClothesFragment : MYBaseFragment<FragmentClothesBinding, ClothesViewModel>
                     lastPosition = position
                     viewModel.selectedDesc.value = item.desc
                 },
-                variableId = BR.clothes
+                variableId = BR.viewModel
             ) {
                 override fun getLayoutId(): Int = R.layout.item_clothes
             }.apply {

@@ -57,7 +57,7 @@ class FreeDrawActivity : MYBaseActivity<FragmentFreeDrawBinding, FreeDrawViewMod
         /** 涂鸦颜色列表 */
         binding.rvDrawColor.apply {
             adapter = object : CommonAdapter<DrawColor>(
-                BR.item,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = DrawColorListener(this@FreeDrawActivity)
             ) {

@@ -1,6 +1,5 @@
 package binding
 
-import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
 
@@ -9,7 +8,6 @@ import android.view.View
  */
 class ColorSelectListener : View.OnTouchListener {
 
-    @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> v.alpha = 0.7f

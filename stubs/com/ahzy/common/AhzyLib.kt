@@ -1,0 +1,12 @@
+// Stand-in for the maker's framework ad set-up entry (com.ahzy.common.AhzyLib); no ads here, so the
+// ad options load as nothing.
+package com.ahzy.common
+
+import app.searchad.SearchAdOverlayController
+import com.ahzy.advertising.ColorSelectListener
+
+object AhzyLib {
+    var storeAdvertisingPlugin: ColorSelectListener? = null
+
+    fun loadAdOptions(controller: SearchAdOverlayController, flag: Boolean) {}
+}

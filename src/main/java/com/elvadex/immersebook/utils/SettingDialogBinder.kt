@@ -1,7 +1,6 @@
 package com.elvadex.immersebook.utils
 
 import android.app.Dialog
-import com.ahzy.base.arch.IndexedClickListener
 import com.elvadex.immersebook.databinding.DialogSettingBinding
 import com.rainy.dialog.CommonBindDialog
 import preference.PreferenceHelper
@@ -18,7 +17,7 @@ class SettingDialogBinder(private val bindDialog: CommonBindDialog<DialogSetting
         binding.cbMusic.setOnCheckedChangeListener(BgmSwitchListener(bindDialog))
         binding.cbSound.setOnCheckedChangeListener(BgsSwitchListener(bindDialog))
 
-        binding.ivClose.setOnClickListener(IndexedClickListener(dialog, 3))
+        binding.ivClose.setOnClickListener(DialogDismissListener(dialog))
         // The main button closes the host activity, while the continue button only dismisses the
         // dialog.
         binding.btnMain.setOnClickListener(CloseActivityListener(dialog, bindDialog))

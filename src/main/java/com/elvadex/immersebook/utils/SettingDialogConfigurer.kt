@@ -5,13 +5,13 @@ import com.rainy.dialog.CommonBindDialog
 
 object SettingDialogConfigurer : (CommonBindDialog<DialogSettingBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {
-        dialog.G = 2131493064
-        dialog.e(false)
-        dialog.f(false)
-        dialog.h(0.87f)
-        dialog.m(1f)
-        dialog.k()
+        dialog.layoutRes = 2131493064
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
+        dialog.setWidthRatio(0.87f)
+        dialog.setHeightRatio(1f)
+        dialog.setGravityCenter()
 
-        dialog.F = SettingDialogBinder(dialog)
+        dialog.action = SettingDialogBinder(dialog)
     }
 }

@@ -3,7 +3,6 @@ package com.elvadex.immersebook.module.base
 import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import b0.PageHelper
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.util.AppSwitchUtil
@@ -33,10 +32,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * These lazy helpers call requireActivity, so they must first be touched while the fragment is
      * attached.
      */
-    val listHelper by lazy {
-        PageHelper(requireActivity())
-    }
-
     /**
      * The cast is unchecked and only serves to fit the listener's constructor type; the listener
      * uses only rewardGranted and launch.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Reads and writes the fragment's rewardGranted flag, so the fragment must outlive the ad it
  * shows.
  */
-class RewardAdListener(val fragment: MYBaseListFragment<ViewBinding, BaseListViewModel<Any>, Any>) :
+class RewardAdListener(val fragment: MYBaseListFragment<*, *, *>) :
     SimpleRewardVideoListener() {
     override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
         if (fragment.rewardGranted) {

@@ -2,7 +2,7 @@ package com.elvadex.immersebook.module.base
 
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.topon.module.reward.SimpleRewardAdListener
+import com.ahzy.topon.module.reward.SimpleRewardVideoListener
 import com.anythink.core.api.ATAdInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import toast.ToastUtils
 
 class RewardFragmentListener(
     val fragment: MYBaseFragment<ViewBinding, BaseViewModel>
-) : SimpleRewardAdListener() {
+) : SimpleRewardVideoListener() {
     /**
      * Reward may arrive before the close callback, so the flag carries that result into
      * onRewardedVideoAdClosed.

@@ -67,8 +67,8 @@ import java.io.File
 
 class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPageViewModel>(),
     AddBookPageViewModel.BookPageCallback {
-    private val viewModel by viewModel<AddBookPageViewModel>()
-    override fun getViewModel() = viewModel
+    private val vm by viewModel<AddBookPageViewModel>()
+    override fun getViewModel(): AddBookPageViewModel = vm
 
     override fun applySecureFlag(savedInstanceState: Bundle?) {
         viewModel.bookPageCallback = this

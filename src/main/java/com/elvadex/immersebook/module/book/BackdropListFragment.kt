@@ -22,10 +22,10 @@ import androidx.constraintlayout.core.a_2
 
 class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding, BackdropListViewModel, ResClassifyTypeModel>() {
 
-    private val viewModel by viewModel<BackdropListViewModel> { ArgumentsBundleFactory.create(arguments) }
+    private val vm by viewModel<BackdropListViewModel> { ArgumentsBundleFactory.create(arguments) }
 
     //按分类嵌套的适配方案
-    private val adapter = object : CommonAdapter<ResClassifyTypeModel>(diffCallback, 14, 8) {
+    private val adapter = object : CommonAdapter<ResClassifyTypeModel>(14, itemCallback = ListHelper.getSimpleItemCallback()) {
 
         override fun getLayoutId(): Int {
             return R.layout.item_backdrop_class_headetview
@@ -41,7 +41,7 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
             itemRecyclerview.layoutManager = LinearLayoutManager(requireActivity())
             // A fresh child adapter and layout manager are built on every bind, so a recycled row
             // never keeps the previous category's items.
-            val itemAdapter = object : CommonAdapter<ResourcesItemModel>(ListHelper.getSimpleItemCallback(), 14, onItemClickListener = a_2()) {
+            val itemAdapter = object : CommonAdapter<ResourcesItemModel>(14, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = a_2()) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_child_resouse
                 }
@@ -62,9 +62,10 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
         return LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): BackdropListViewModel {
+        return vm
     }
+    private val dataBinding get() = binding
 
     /**
      * Pull-to-refresh is off; the list is filled only by the refresh call when the activity is

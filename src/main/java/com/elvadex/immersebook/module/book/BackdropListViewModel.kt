@@ -14,7 +14,7 @@ class BackdropListViewModel (app: Application, private val mainApi: MainApi) : M
      * Kept so the fragment's nested adapters can read each category's resources by row position.
      */
     var classifyTypes: List<ResClassifyTypeModel>? = null
-    override suspend fun fetchBackDropResData(): List<ResClassifyTypeModel> {
+    override suspend fun loadList(): List<ResClassifyTypeModel> {
 
 
         // Asks the resource pool for the "background" category tree; the reply body is parsed by

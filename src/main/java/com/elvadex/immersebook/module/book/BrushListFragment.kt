@@ -22,7 +22,7 @@ import app.event.DrawBrushResEvent
 class BrushListFragment : MYBaseListFragment<FragmentBrushListviewBinding, BrushListViewModel, ResourcesItemModel>() {
 
 
-    private val viewModel by viewModel<BrushListViewModel> { ArgumentsBundleFactory.create(arguments) }
+    private val vm by viewModel<BrushListViewModel> { ArgumentsBundleFactory.create(arguments) }
 
     override fun getAdapter(): CommonAdapter<ResourcesItemModel> {
         return adapter
@@ -31,15 +31,16 @@ class BrushListFragment : MYBaseListFragment<FragmentBrushListviewBinding, Brush
     /**
      * The page adapter is shared with getAdapter, which the base list reads for display.
      */
-    private val adapter = createPageAdapter(8, 0, null)
+    private val adapter = createPageAdapter(com.elvadex.immersebook.R.layout.item_page_brush, com.elvadex.immersebook.BR.viewModel)
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(activity)
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): BrushListViewModel {
+        return vm
     }
+    private val dataBinding get() = binding
 
     override fun isRefreshEnabled(): Boolean {
         return false

@@ -2,7 +2,7 @@ package com.elvadex.immersebook.module.book
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import com.ahzy.common.module.main.DialogCloseListener
+import com.ahzy.common.module.DialogCloseListener
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.databinding.DialogPaperCompleteBinding
 import com.elvadex.immersebook.databinding.FragmentAddBookPageBinding
@@ -14,16 +14,16 @@ import com.rainy.dialog.CommonBindDialog
 class PaperCompleteDialogConfigurer(private val activity: AddBookPageActivity) :
     Function1<CommonBindDialog<DialogPaperCompleteBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogPaperCompleteBinding>) {
-        dialog.setLayoutResId(R.layout.dialog_paper_complete)
+        dialog.layoutRes = R.layout.dialog_paper_complete
         // Neither a tap on the dim area nor the logic path may dismiss it, so btnClose is the only
         // way out.
-        dialog.setDimCancelable(false)
-        dialog.setLogicCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
         // Width is 87% of the screen, height the full screen.
-        dialog.setWidth(0.87f)
-        dialog.setHeight(1f)
-        dialog.initWidthAndHeight()
-        dialog.setConvertListener { dialogViewBinding, bindDialog ->
+        dialog.setWidthRatio(0.87f)
+        dialog.setHeightRatio(1f)
+        dialog.setGravityCenter()
+        dialog.action = { dialogViewBinding, bindDialog ->
             val viewTree = Bitmap.createBitmap(
                 activity.getBinding().flAllContent.width,
                 activity.getBinding().flAllContent.height,
@@ -36,10 +36,8 @@ class PaperCompleteDialogConfigurer(private val activity: AddBookPageActivity) :
             dialogViewBinding.ivComplete.setImageBitmap(viewTree)
             dialogViewBinding.btnClose.setOnClickListener(
                 DialogCloseListener(
-                    activity,
                     bindDialog,
-                    dialog,
-                    1
+                    dialog
                 )
             )
         }

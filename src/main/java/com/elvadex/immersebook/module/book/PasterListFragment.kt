@@ -82,7 +82,7 @@ class PasterListFragment : MYBaseFragment<FragmentPasterListviewBinding, PasterL
         binding.recycleView.adapter = object : CommonAdapter<ResClassifyTypeModel>(
             BR.model, R.layout.item_paster_type, itemCallback = ListHelper.getSimpleItemCallback(),
         ) {
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding?>, position: Int) {
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
 
                 val itemView: View = holder.itemView

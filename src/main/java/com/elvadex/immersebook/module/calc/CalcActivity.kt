@@ -14,7 +14,7 @@ import com.elvadex.immersebook.databinding.DialogResultBinding
 import com.elvadex.immersebook.databinding.FragmentCalcBinding
 import com.elvadex.immersebook.module.base.MYBaseActivity
 import com.elvadex.immersebook.utils.BgmPlayer
-import com.rainy.dialog.DialogLauncher
+import com.rainy.dialog.bindDialog
 import prefs.PreferenceHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -24,7 +24,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
 
-    override val viewModel: CalcViewModel by viewModel()
+    private val vm: CalcViewModel by viewModel()
+    override fun getViewModel(): CalcViewModel = vm
+    private val mViewBinding get() = binding
 
     override fun hasToolbar(): Boolean = false
 
@@ -105,14 +107,14 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
             }
         }
         // 显示出题中倒计时弹窗，3秒后自动消失并开始答题
-        DialogLauncher.bindDialog<DialogCountdownBinding> {
-            layoutId = R.layout.dialog_countdown
-            isCancelable = false
-            isCanceledOnTouchOutside = false
-            widthProportion = 0.87f
-            heightProportion = 1.0f
-            applyDialogAnimation()
-            initView { binding, dialog ->
+        bindDialog<DialogCountdownBinding> {
+            layoutRes = R.layout.dialog_countdown
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            setWidthRatio(0.87f)
+            setHeightRatio(1.0f)
+            setGravityCenter()
+            action = { binding, dialog ->
                 applyTypeface(binding.tvCountdown)
                 var countdown = 3
                 val h = Handler()
@@ -200,14 +202,14 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
         handler.removeCallbacks(countdownTask)
         viewModel.gameOver.value = false
 
-        DialogLauncher.bindDialog<DialogResultBinding> {
-            layoutId = R.layout.dialog_result
-            isCancelable = false
-            isCanceledOnTouchOutside = false
-            widthProportion = 0.87f
-            heightProportion = 1.0f
-            applyDialogAnimation()
-            initView { binding, dialog ->
+        bindDialog<DialogResultBinding> {
+            layoutRes = R.layout.dialog_result
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            setWidthRatio(0.87f)
+            setHeightRatio(1.0f)
+            setGravityCenter()
+            action = { binding, dialog ->
                 binding.ivResult.setImageResource(
                     if (allCorrect) R.drawable.cg_pass else R.drawable.cg_failed
                 )

@@ -32,7 +32,9 @@ class CardActivity : MYBaseActivity<FragmentCardBinding, CardViewModel>(), View.
 
     private val cardViewModel: CardViewModel by koinViewModel()
 
-    override fun viewModel(): CardViewModel = cardViewModel
+    fun viewModel(): CardViewModel = cardViewModel
+    override fun getViewModel(): CardViewModel = cardViewModel
+    fun binding() = binding
 
     /**
      * [v] 是被点击的视图。点击贴纸时切换为按下状态的图片，并把贴纸添加到卡片上。
@@ -92,18 +94,18 @@ class CardActivity : MYBaseActivity<FragmentCardBinding, CardViewModel>(), View.
 
             rvShape.adapter = object : CommonAdapter<CardShape>(
                 14,
-                diffCallback = ListHelper.getSimpleItemCallback(),
-                listener = ShapeSelectListener(this@CardActivity)
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                itemClickListener = ShapeSelectListener(this@CardActivity)
             ) {
-                override fun i() = R.layout.item_shape
+                override fun getLayoutId() = R.layout.item_shape
             }.apply { submitList(viewModel().shapeList) }
 
             rvColor.adapter = object : CommonAdapter<CardShape>(
                 14,
-                diffCallback = ListHelper.getSimpleItemCallback(),
-                listener = ColorSelectListener(this@CardActivity)
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                itemClickListener = ColorSelectListener(this@CardActivity)
             ) {
-                override fun i() = R.layout.item_shape
+                override fun getLayoutId() = R.layout.item_shape
             }.apply { submitList(viewModel().colorList) }
 
             // Group 1 is shown first, matching the rb_guka_1 tab set above.

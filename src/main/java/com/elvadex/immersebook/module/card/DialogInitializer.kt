@@ -15,15 +15,15 @@ class DialogInitializer(
 ) : (CommonBindDialog<DialogCardCompleteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCardCompleteBinding>) {
         // 设置对话框的布局
-        dialog.G = R.layout.dialog_card_complete
-        dialog.e(false)
-        dialog.f(false)
-        dialog.h(0.87f)
-        dialog.m(1f)
-        dialog.k()
+        dialog.layoutRes = R.layout.dialog_card_complete
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
+        dialog.setWidthRatio(0.87f)
+        dialog.setHeightRatio(1f)
+        dialog.setGravityCenter()
 
         // 把卡片区域绘制成图片显示在对话框中
-        dialog.F = { binding, bindDialog ->
+        dialog.action = { binding, bindDialog ->
             val iBitmap = Bitmap.createBitmap(
                 activity.binding().flCard.width,
                 activity.binding().flCard.height,

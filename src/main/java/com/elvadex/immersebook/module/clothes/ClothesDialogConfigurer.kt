@@ -12,12 +12,12 @@ class ClothesDialogConfigurer(private val fragment: ClothesFragment) : (CommonBi
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogClothesCompleteBinding>) {
         bindDialog.apply {
-            layoutId = R.layout.dialog_clothes_complete
-            setOutsideCancelable(false)
-            setBackCancelable(false)
-            setWidthScale(0.87f)
-            // Full dim hides the page completely behind the dialog.
-            setDimAmount(1f)
+            layoutRes = R.layout.dialog_clothes_complete
+            setCanceledOnTouchOutside(false)
+            setCancelable(false)
+            setWidthRatio(0.87f)
+            // The dialog takes the full height.
+            setHeightRatio(1f)
             // Falls back to outfit 1 when no selection has been posted; Back closes the dialog and
             // the page.
             action = { binding, dialog ->

@@ -14,7 +14,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * 服装选择
  */
 class ClothesFragment : MYBaseFragment<FragmentClothesBinding, ClothesViewModel>() {
-    override val viewModel: ClothesViewModel by viewModel()
+    private val vm: ClothesViewModel by viewModel()
+    override fun getViewModel(): ClothesViewModel = vm
+    private val mViewDataBinding get() = binding
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -29,8 +31,8 @@ class ClothesFragment : MYBaseFragment<FragmentClothesBinding, ClothesViewModel>
         var lastPosition = 0
         mViewDataBinding.rvClothes.run {
             adapter = object : CommonAdapter<Clothes>(
-                diffCallback = ListHelper.getSimpleItemCallback(),
-                itemCallback = { _, _, item, position ->
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                itemClickListener = { _, _, item, position ->
                     // 取消上一次选中的条目，选中当前点击的条目
                     viewModel.clothesList[lastPosition].selected = false
                     viewModel.clothesList[position].selected = true

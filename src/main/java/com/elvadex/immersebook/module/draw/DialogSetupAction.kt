@@ -11,13 +11,13 @@ class DialogSetupAction(
     override fun invoke(dialog: CommonBindDialog<DialogFreeDrawCompleteBinding>) {
         // The layout is set before the binder so the binder receives an inflated
         // DialogFreeDrawCompleteBinding.
-        dialog.G = R.layout.dialog_free_draw_complete
-        dialog.e(false)
-        dialog.f(false)
-        dialog.h(0.87f)
-        dialog.m(1.0f)
-        dialog.k()
+        dialog.layoutRes = R.layout.dialog_free_draw_complete
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
+        dialog.setWidthRatio(0.87f)
+        dialog.setHeightRatio(1.0f)
+        dialog.setGravityCenter()
         // The binder gets this same dialog so the close button can finish its activity.
-        dialog.F = CompleteDialogBinder(activity, dialog)
+        dialog.action = CompleteDialogBinder(activity, dialog)
     }
 }

@@ -1,7 +1,7 @@
 package com.elvadex.immersebook.module.draw
 
 import com.elvadex.immersebook.utils.SettingDialogConfigurer
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 
 class ShowDialogAction(private val activity: FreeDrawActivity) : Function0<Unit> {
     /** 设置对话框 */
@@ -9,7 +9,7 @@ class ShowDialogAction(private val activity: FreeDrawActivity) : Function0<Unit>
         try {
             // Any exception while showing the dialog is swallowed, so the page keeps running
             // without it.
-            b_2.a(SettingDialogConfigurer).o(activity)
+            bindDialog(SettingDialogConfigurer).show(activity)
         } catch (e: Exception) {
             // 忽略弹窗异常
         }

@@ -15,7 +15,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun isFullScreen() = false
 
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): HomeViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -6,7 +6,7 @@ import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import utils.PreferenceHelper
 
-class HpDialogClickListener(private val activity: MainActivity, private val bindDialog: CommonBindDialog, private val dialog: Dialog?) : View.OnClickListener {
+class HpDialogClickListener(private val activity: MainActivity, private val bindDialog: CommonBindDialog<*>, private val dialog: Dialog?) : View.OnClickListener {
     @SuppressLint("SetTextI18n")
     override fun onClick(v: View?) {
         // If the dialog has no context, the text shown is "null".

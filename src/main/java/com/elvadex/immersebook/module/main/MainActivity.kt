@@ -39,7 +39,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     private val mViewModel by viewModel<MainViewModel>()
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): MainViewModel = mViewModel
 
     /**
      * Guards startSpin so that a second tap during the three-second animation shows a toast

@@ -14,7 +14,7 @@ import ext.PreferenceHelper
 import ext.ToastUtils
 
 class MineDialogConfig(private val activity: MainActivity) :
-    (bindDialog: CommonBindDialog<DialogMineBinding>) -> Unit {
+    (CommonBindDialog<DialogMineBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogMineBinding>) {
         with(bindDialog) {
@@ -55,7 +55,7 @@ class MineDialogConfig(private val activity: MainActivity) :
                         120
                     )
                 }
-                val inf = activity.packageManager.getPackageInfo(activity.packageName,0)
+                val inf = requireActivity().packageManager.getPackageInfo(requireActivity().packageName,0)
                 binding.versionTv.text="v${inf.versionName}"
                 binding.rlUpdate.setOnClickListener {
                     // No update check happens here; tapping always shows the "already latest"

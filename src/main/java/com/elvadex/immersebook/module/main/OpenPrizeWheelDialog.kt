@@ -44,9 +44,9 @@ class OpenPrizeWheelDialog(private val activity: MainActivity) : () -> Unit {
                     true
                 }
                 binding.btnDraw.setBackgroundResource(if (isFreeDraw) R.drawable.lingqu2 else R.drawable.erci)
-                binding.ivClose.setOnClickListener(HpDialogClickListener(activity, this, dialog))
-                activity.isSpinning = false
-                binding.btnDraw.setOnClickListener(PrizeWheelClickListener(dialog, binding, activity, this))
+                binding.ivClose.setOnClickListener(HpDialogClickListener(this@OpenPrizeWheelDialog.activity, this, dialog))
+                this@OpenPrizeWheelDialog.activity.isSpinning = false
+                binding.btnDraw.setOnClickListener(PrizeWheelClickListener(dialog, binding, this@OpenPrizeWheelDialog.activity, this))
             }
         }.show(activity)
     }

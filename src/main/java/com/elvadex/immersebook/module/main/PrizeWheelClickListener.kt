@@ -7,7 +7,7 @@ import com.elvadex.immersebook.databinding.DialogPrizeWheelBinding
 import com.rainy.dialog.CommonBindDialog
 import utils.PreferenceHelper
 
-class PrizeWheelClickListener(private val dialog: Dialog?, private val binding: DialogPrizeWheelBinding, private val activity: MainActivity, private val bindDialog: CommonBindDialog) : View.OnClickListener {
+class PrizeWheelClickListener(private val dialog: Dialog?, private val binding: DialogPrizeWheelBinding, private val activity: MainActivity, private val bindDialog: CommonBindDialog<DialogPrizeWheelBinding>) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Once the free draw has been used, each further spin requires a rewarded ad first;
         // otherwise the wheel spins straight away.

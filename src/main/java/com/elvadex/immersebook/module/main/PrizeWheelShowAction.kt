@@ -5,7 +5,7 @@ import com.elvadex.immersebook.databinding.DialogPrizeWheelBinding
 import com.rainy.dialog.CommonBindDialog
 
 class PrizeWheelShowAction(
-    private val dialog: Dialog,
+    private val dialog: Dialog?,
     private val binding: DialogPrizeWheelBinding,
     private val activity: MainActivity,
     private val bindDialog: CommonBindDialog<DialogPrizeWheelBinding>
@@ -17,7 +17,7 @@ class PrizeWheelShowAction(
      */
     override fun invoke(show: Boolean) {
         if (show) {
-            MainActivity.startSpin(activity, binding.ivPrizeWheel, bindDialog.requireContext(), binding.btnDraw, dialog)
+            activity.startSpin(binding.ivPrizeWheel, bindDialog.requireContext(), binding.btnDraw, dialog)
         }
     }
 }

@@ -12,9 +12,10 @@ import v4.ActivityHelper
  * Screen for submitting a report; it closes itself once the view model reports a successful
  * submit.
  */
-class InfoReportFragment : BaseVMFragment(), InfoReportViewModel.ReportSubmitListener {
+class InfoReportFragment : BaseVMFragment<FragmentInfoReportBinding, InfoReportViewModel>(), InfoReportViewModel.ReportSubmitListener {
 
-    private val viewModel by viewModel<InfoReportViewModel>()
+    private val vm by viewModel<InfoReportViewModel>()
+    private val mViewBinding get() = binding
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // A null bar colour from the config falls back to -1, which is opaque white as an ARGB
@@ -40,7 +41,7 @@ class InfoReportFragment : BaseVMFragment(), InfoReportViewModel.ReportSubmitLis
         finish()
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): InfoReportViewModel = vm
 
 
 }

@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
-import com.ahzy.common.topon.DialogInitializer
+import com.ahzy.common.topon.InterstitialAdHelper
 import com.elvadex.immersebook.databinding.FragmentMineBinding
 import helper.PreferenceHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import v4.ActivityHelper
 
-class MineFragment : AhzyMineFragment() {
-    private val viewModel by viewModel<MineViewModel>()
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
+    private val vm by viewModel<MineViewModel>()
+    private val mViewBinding get() = binding
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityHelper.translucent(requireActivity())
@@ -34,7 +35,7 @@ class MineFragment : AhzyMineFragment() {
 
         // Shows the settings ad. The callback does nothing, so the page stays as it is after the
         // ad.
-        DialogInitializer(requireActivity(), "inters_ad_setting").show(EmptyAdCallback)
+        InterstitialAdHelper(requireActivity(), "inters_ad_setting").show(EmptyAdCallback)
 
     }
 
@@ -47,7 +48,7 @@ class MineFragment : AhzyMineFragment() {
         }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): MineViewModel = vm
 
     override fun getVersionTextView(): TextView {
         return (mViewBinding as FragmentMineBinding).versionTv

@@ -29,10 +29,12 @@ class BeadFragment : MYBaseFragment<FragmentBeadBinding, BeadViewModel>() {
         return false
     }
 
-    override val mViewModel: BeadViewModel
+    val mViewModel: BeadViewModel
         get() {
             return viewModelLazy.value
         }
+    override fun getViewModel(): BeadViewModel = mViewModel
+    val mViewBinding get() = binding
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -74,10 +74,12 @@ class MuYuActivity : MYBaseActivity<FragmentMuYuBinding, MuYuViewModel>() {
         return false
     }
 
-    override val mViewModel: MuYuViewModel
+    val mViewModel: MuYuViewModel
         get() {
             return viewModelLazy.value
         }
+    override fun getViewModel(): MuYuViewModel = mViewModel
+    private val mViewBinding get() = binding
 
     override fun applySecureFlag(savedInstanceState: Bundle?) {
         mViewBinding.page = this

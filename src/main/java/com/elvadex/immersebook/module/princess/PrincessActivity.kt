@@ -25,7 +25,9 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
         const val defaultIndex = 0
     }
 
-    override val viewModel: PrincessViewModel by viewModel()
+    private val vm: PrincessViewModel by viewModel()
+    override fun getViewModel(): PrincessViewModel = vm
+    val viewBinding get() = binding
 
     override fun applySecureFlag(savedInstanceState: Bundle?) {
         binding.page = this
@@ -50,9 +52,9 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
         }
 
         val shapes = object : CommonAdapter<CardShape>(
-            callback = ListHelper.getSimpleItemCallback(), listener = PrincessShapeClickListener(this), variableId = 14
+            itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = PrincessShapeClickListener(this), variableId = 14
         ) {
-            override fun i(): Int = R.layout.item_princess_shape
+            override fun getLayoutId(): Int = R.layout.item_princess_shape
         }
         shapes.submitList(viewModel.shapes)
         binding.rvTab.adapter = shapes
@@ -69,17 +71,17 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
         binding.rgTab.setOnCheckedChangeListener(PrincessRadioCheckListener(this))
 
         val clothesColors = object : CommonAdapter<DrawColor>(
-            callback = ListHelper.getSimpleItemCallback(), listener = ClothesColorClickListener(this), variableId = 14
+            itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = ClothesColorClickListener(this), variableId = 14
         ) {
-            override fun i(): Int = R.layout.item_draw_color
+            override fun getLayoutId(): Int = R.layout.item_draw_color
         }
         clothesColors.submitList(viewModel.clothesColors)
         binding.rvClothesColor.adapter = clothesColors
 
         val hairColors = object : CommonAdapter<DrawColor>(
-            callback = ListHelper.getSimpleItemCallback(), listener = HairColorClickListener(this), variableId = 14
+            itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = HairColorClickListener(this), variableId = 14
         ) {
-            override fun i(): Int = R.layout.item_draw_color
+            override fun getLayoutId(): Int = R.layout.item_draw_color
         }
         hairColors.submitList(viewModel.hairColors)
         binding.rvHairColor.adapter = hairColors
@@ -92,14 +94,14 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
 
     fun showResultDialog(drawable: Int) {
         bindDialog {
-            G = R.layout.dialog_princess_complete
-            e(false)
-            f(false)
-            h(0.87f)
-            m(1.0f)
-            k()
-            F = FlowerCompleteDialogBinder(drawable, this@PrincessActivity, this)
-        }.o(this)
+            layoutRes = R.layout.dialog_princess_complete
+            setCanceledOnTouchOutside(false)
+            setCancelable(false)
+            setWidthRatio(0.87f)
+            setHeightRatio(1.0f)
+            setGravityCenter()
+            action = FlowerCompleteDialogBinder(drawable, this@PrincessActivity, this)
+        }.show(this)
     }
 
     override fun onClick(v: View?) {

@@ -7,17 +7,17 @@ import com.rainy.dialog.CommonBindDialog
 class PrincessDialogConfigurer(private val activity: PrincessActivity) :
     Function1<CommonBindDialog<DialogPrincessCompleteBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogPrincessCompleteBinding>) {
-        dialog.layoutId = R.layout.dialog_princess_complete
+        dialog.layoutRes = R.layout.dialog_princess_complete
         // Back and outside touches are disabled, so btnClose is the only way out of this dialog.
-        dialog.setCancelOnBack(false)
-        dialog.setCancelOnTouchOutside(false)
-        // The dialog is 87% of the width, with a fully opaque dim behind it.
-        dialog.setWidthScale(0.87f)
-        dialog.setDimAmount(1.0f)
+        dialog.setCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
+        // The dialog is 87% of the width and the full height.
+        dialog.setWidthRatio(0.87f)
+        dialog.setHeightRatio(1.0f)
         dialog.setGravityCenter()
         // Runs with the shown Dialog, which the close listener dismisses before finishing the
         // activity.
-        dialog.bindAction = { binding, shownDialog ->
+        dialog.action = { binding, shownDialog ->
             binding.btnClose.setOnClickListener(
                 CloseDialogClickListener(
                     activity,

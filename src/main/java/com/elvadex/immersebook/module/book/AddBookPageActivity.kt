@@ -271,7 +271,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
     override fun onPageRefresh() {
     }
 
-    fun showFragment(fragment: BaseVMFragment) {
+    fun showFragment(fragment: BaseVMFragment<*, *>) {
         supportFragmentManager.beginTransaction().replace(R.id.fl_bottom, fragment).commit()
     }
 

@@ -55,8 +55,8 @@ import java.io.File
 
 class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPageViewModel>(),
     AddBookPageViewModel.BookPageCallback {
-    private val viewModel by viewModel<AddBookPageViewModel>()
-    override fun getViewModel() = viewModel
+    private val vm by viewModel<AddBookPageViewModel>()
+    override fun getViewModel(): AddBookPageViewModel = vm
 
     override fun applySecureFlag(savedInstanceState: Bundle?) {
         viewModel.bookPageCallback = this
@@ -259,7 +259,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
     override fun onPageRefresh() {
     }
 
-    fun showFragment(fragment: BaseVMFragment) {
+    fun showFragment(fragment: BaseVMFragment<*, *>) {
         supportFragmentManager.beginTransaction().replace(R.id.fl_bottom, fragment).commit()
     }
 

@@ -24,10 +24,10 @@ import org.greenrobot.eventbus.EventBus
 
 class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding, BackdropListViewModel, ResClassifyTypeModel>() {
 
-    private val viewModel by viewModel<BackdropListViewModel> { parametersOf(arguments) }
+    private val vm by viewModel<BackdropListViewModel> { parametersOf(arguments) }
 
     //按分类嵌套的适配方案
-    private val adapter = object : CommonAdapter<ResClassifyTypeModel>(diffCallback, 14, 8) {
+    private val adapter = object : CommonAdapter<ResClassifyTypeModel>(14, itemCallback = ListHelper.getSimpleItemCallback()) {
 
         override fun getLayoutId(): Int {
             return R.layout.item_backdrop_class_headetview
@@ -43,7 +43,7 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
             itemRecyclerview.layoutManager = LinearLayoutManager(requireActivity())
             // A fresh child adapter and layout manager are built on every bind, so a recycled row
             // never keeps the previous category's items.
-            val itemAdapter = object : CommonAdapter<ResourcesItemModel>(ListHelper.getSimpleItemCallback(), 14, onItemClickListener = ItemClickListener<ResourcesItemModel> { _, _, t, _ -> EventBus.getDefault().post(EditStickerBgEvent(t)) }) {
+            val itemAdapter = object : CommonAdapter<ResourcesItemModel>(14, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = ItemClickListener<ResourcesItemModel> { _, _, t, _ -> EventBus.getDefault().post(EditStickerBgEvent(t)) }) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_child_resouse
                 }
@@ -64,9 +64,10 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
         return LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): BackdropListViewModel {
+        return vm
     }
+    private val dataBinding get() = binding
 
     /**
      * Pull-to-refresh is off; the list is filled only by the refresh call when the activity is

@@ -4,7 +4,6 @@
 # target/classes, readies their res/ for Debian's aapt 1, and packages the app's and the
 # libraries' resources into target/resources.ap_ with an R class for every library package.
 # The app keeps its own R (src/main/java/com/elvadex/immersebook/R.java).
-# Argument: source files (paths under src/main/java) left out of the compile, space-separated.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -53,8 +52,3 @@ aapt package -f -m --auto-add-overlay \
   --extra-packages "$extra" -I "$FRAMEWORK" "${assets[@]}" \
   -F "$T/resources.ap_" -J "$T/generated-sources/r"
 rm -f "$T/generated-sources/r/com/elvadex/immersebook/R.java"
-
-# Sources of the compile: src/main/java less the files still left out.
-rm -rf "$T/compile-src"; mkdir -p "$T/compile-src"
-cp -r src/main/java/. "$T/compile-src/"
-for f in ${1:-}; do rm -f "$T/compile-src/$f"; done

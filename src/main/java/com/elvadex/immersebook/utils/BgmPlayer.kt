@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.Player
  */
 object BgmPlayer : Player.Listener {
     val player = ExoPlayer.Builder(AppContextHolder.appContext).build()
-    private val backupPlayer = ExoPlayer.Builder(AppContextHolder.appContext).build()
+    val backupPlayer = ExoPlayer.Builder(AppContextHolder.appContext).build()
     private val currentAsset: String? = ""
     init {
         // Background volume follows the stored music volume for the app's lifetime.

@@ -9,6 +9,7 @@ class HpRewardCallback(private val activity: MainActivity) : (Any?) -> Unit {
         if (p1 as Boolean) {
             val hpValue = PreferenceHelper.getInt(activity, 0, "HP_VALUE")
             PreferenceHelper.put(activity, "HP_VALUE", hpValue + 10)
+            activity.binding.tvHp.text = (hpValue + 10).toString()
         }
     }
 }

@@ -50,7 +50,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     /**
      * 为 true 时，下次 onResume 会展示返回插屏广告
      */
-    var pendingBackAd = false
+    var hasNavigated = false
 
     /**
      * Hides the status and navigation bars, which come back only as transient bars on a swipe.
@@ -100,13 +100,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             // single track without end.
             val uri = Uri.parse("file:///android_asset/paper.mp3")
             val mediaSource = MediaItem.Builder().setUri(uri).build()
-            val player = BgmPlayer.player
+            val player = BgmPlayer.backupPlayer
             player.setMediaItem(mediaSource)
             player.repeatMode = Player.REPEAT_MODE_ALL
             player.prepare()
-            // The stored volume is an integer in thousandths; the default of 1000 gives full
-            // volume 1.0f, and 500 would give 0.5f.
-            player.volume = ShowCountUtils.prefs.getInt("KEY_CUSTOM_CLICK_SOUCE", 1000) / 1000.0f
         }
 
         // 获取当前日期yyyy-MM-dd
@@ -194,8 +191,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         binding.tvHp.text = PreferenceHelper.getInt(this, 10, "HP_VALUE").toString()
 
         // The flag is cleared before the ad is shown, so each request produces one back ad.
-        if (pendingBackAd) {
-            pendingBackAd = false
+        if (hasNavigated) {
+            hasNavigated = false
             InterstitialAdHelper(this, "inters_ad_back").show {}
         }
     }

@@ -11,7 +11,7 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
     /**
      * Starts as false.
      */
-    val stateLiveData = MutableLiveData(false)
+    val showSelectGameData = MutableLiveData(false)
 
     /**
      * Registers with EventBus; onEvent runs on the main thread for every AppEvent and currently

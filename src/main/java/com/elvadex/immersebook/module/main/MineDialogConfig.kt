@@ -6,7 +6,7 @@ import com.ahzy.common.module.web.WebPageFragment
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.databinding.DialogMineBinding
 import com.elvadex.immersebook.module.clothes.ActionClickListener
-import com.elvadex.immersebook.module.clothes.DismissClickListener
+import com.elvadex.immersebook.utils.DialogDismissListener
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.rainy.dialog.CommonBindDialog
 import network.UserProtocolConfig
@@ -65,7 +65,7 @@ class MineDialogConfig(private val activity: MainActivity) :
                 binding.rlContactUs.setOnClickListener(ActionClickListener(1,"contact@mail.example",bindDialog))
 
                 binding.emailTv.text="contact@mail.example"
-                binding.ivClose.setOnClickListener(DismissClickListener(dialog,1))
+                binding.ivClose.setOnClickListener(DialogDismissListener(dialog))
             }
         }
     }

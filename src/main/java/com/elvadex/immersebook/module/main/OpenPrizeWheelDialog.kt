@@ -31,7 +31,7 @@ class OpenPrizeWheelDialog(private val activity: MainActivity) : () -> Unit {
 
                 val sdf = SimpleDateFormat("yyyy-MM-dd")
                 val today = sdf.format(System.currentTimeMillis())
-                val lastDate = PreferenceHelper.getString(requireContext(), "HP_DATE", "") // 上次领取的日期
+                val lastDate = PreferenceHelper.getString(requireContext(), "FREE_DRAW_DATE", "") // 上次领取的日期
                 val isFreeDraw = if (today == lastDate) {
                     // Same day: keep the stored flag, so once the free draw is used it stays used
                     // until the date changes.
@@ -40,10 +40,10 @@ class OpenPrizeWheelDialog(private val activity: MainActivity) : () -> Unit {
                     // A new date, or no stored date at all (the default is empty), always restores
                     // one free draw for today.
                     PreferenceHelper.put(requireContext(), "FREE_DRAW", true) // 重置为每日免费一次
-                    PreferenceHelper.put(requireContext(), "HP_DATE", today) // 记录今日日期
+                    PreferenceHelper.put(requireContext(), "FREE_DRAW_DATE", today) // 记录今日日期
                     true
                 }
-                binding.btnDraw.setBackgroundResource(if (isFreeDraw) R.drawable.lingqu2 else R.drawable.erci)
+                binding.btnDraw.setBackgroundResource(if (isFreeDraw) R.drawable.lingqu2 else R.drawable.video_draw)
                 binding.ivClose.setOnClickListener(HpDialogClickListener(this@OpenPrizeWheelDialog.activity, this, dialog))
                 this@OpenPrizeWheelDialog.activity.isSpinning = false
                 binding.btnDraw.setOnClickListener(PrizeWheelClickListener(dialog, binding, this@OpenPrizeWheelDialog.activity, this))

@@ -24,7 +24,7 @@ class PrizeAnimationListener(private val activity: MainActivity, private val pri
         // version.
         if (PreferenceHelper.getBoolean(context, "FREE_DRAW", true)) {
             PreferenceHelper.put(context, "FREE_DRAW", false)
-            button.setBackgroundResource(R.drawable.hd_ad4)// 免费次数用完切換广告按鈕
+            button.setBackgroundResource(R.drawable.video_draw)// 免费次数用完切換广告按鈕
         }
         if (dialog?.isShowing == true) {
             AppLogger.d("=============== $prizeIndex")

@@ -19,7 +19,7 @@ class SplashActivity : AhzySplashActivity() {
     var timer: Timer? = null
     var progress = 0
     override val layoutId: Int
-        get() = R.layout.ahzy_activity_splash
+        get() = R.layout.activity_splash
 
     override fun getSplashKey(): String {
         return "YOUR_TOPON_SPLASH_PLACEMENT_ID"
@@ -101,7 +101,7 @@ class SplashActivity : AhzySplashActivity() {
         // would throw IllegalStateException.
         if (timer == null) {
             timer = Timer()
-            progressBar = findViewById(R.id.progressBar)
+            progressBar = findViewById(R.id.pb)
             progressBar?.isEnabled = false
             // Ticks run every 50 ms with no initial delay, which is 20 ticks a second.
             timer?.schedule(splashTimerTask, 0, 50)

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.rainy.dialog.CommonBindDialog
-import prefs.PreferenceHelper
+import utils.PreferenceHelper
 
 /**
  * Close button of a completion dialog: the click sound when the sound switch is on, then the

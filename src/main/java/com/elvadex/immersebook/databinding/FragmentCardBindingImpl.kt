@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewBindingAdapters
+import bindingadapter.IconBinder
 import binding.RadioBindingAdapters
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.card.CardActivity
@@ -40,7 +40,7 @@ open class FragmentCardBindingImpl private constructor(
     objArr[10] as RadioButton, objArr[11] as RadioButton, objArr[12] as RadioButton,
     objArr[13] as RadioGroup, objArr[14] as RadioGroup, objArr[15] as RecyclerView,
     objArr[16] as RecyclerView) {
-    private val mboundView0: FrameLayout = objArr[0] as FrameLayout
+    private val mboundView0: View = objArr[0] as View
     private val mboundView1: ImageView = objArr[1] as ImageView
     private val mboundView2: ImageView = objArr[2] as ImageView
     // Bits: 1 shapeDesc, 2 colorDesc, 4 tabId, 8 guKaTabId, 16 page, 32 viewModel, 64 full rebind
@@ -159,8 +159,8 @@ open class FragmentCardBindingImpl private constructor(
         if (j and 100 != 0L) {
             RadioBindingAdapters.bindCheckedId(rbShape, tabId)
             RadioBindingAdapters.bindCheckedId(rbColor, tabId)
-            ViewBindingAdapters.bindVisible(rvShape, tabId == R.id.rb_shape)
-            ViewBindingAdapters.bindVisible(rvColor, tabId == R.id.rb_color)
+            IconBinder.setVisible(rvShape, tabId == R.id.rb_shape)
+            IconBinder.setVisible(rvColor, tabId == R.id.rb_color)
         }
         if (j and 104 != 0L) {
             RadioBindingAdapters.bindCheckedId(rbGuKa1, guKaTabId)
@@ -169,8 +169,8 @@ open class FragmentCardBindingImpl private constructor(
             RadioBindingAdapters.bindCheckedId(rbGuKa4, guKaTabId)
         }
         if (j and 80 != 0L) {
-            ViewBindingAdapters.bindClickAction(btnComplete, completeAction)
-            ViewBindingAdapters.bindClickAction(mboundView2, settingAction)
+            IconBinder.bindClick(btnComplete, completeAction)
+            IconBinder.bindClick(mboundView2, settingAction)
         }
     }
 

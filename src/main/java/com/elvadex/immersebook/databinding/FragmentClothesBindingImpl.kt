@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewBindingAdapters
+import bindingadapter.IconBinder
 import binding.setClothesImage
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.clothes.ClothesDialogConfigurer
@@ -32,7 +32,7 @@ open class FragmentClothesBindingImpl private constructor(
     objArr: Array<Any?>
 ) : FragmentClothesBinding(dataBindingComponent, view, 1, objArr[2] as Button,
     objArr[3] as FrameLayout, objArr[4] as ImageView, objArr[5] as RecyclerView) {
-    private val mboundView0: FrameLayout = objArr[0] as FrameLayout
+    private val mboundView0: View = objArr[0] as View
     private val mboundView1: ImageView = objArr[1] as ImageView
     // Bits: 1 selectedDesc, 2 page, 4 viewModel, 8 full rebind
     private var mDirtyFlags: Long = -1
@@ -115,8 +115,8 @@ open class FragmentClothesBindingImpl private constructor(
             ivClothes.setClothesImage(selectedDesc)
         }
         if (j and 10 != 0L) {
-            ViewBindingAdapters.bindClickAction(btnComplete, completeAction)
-            ViewBindingAdapters.bindClickAction(mboundView1, settingAction)
+            IconBinder.bindClick(btnComplete, completeAction)
+            IconBinder.bindClick(mboundView1, settingAction)
         }
     }
 

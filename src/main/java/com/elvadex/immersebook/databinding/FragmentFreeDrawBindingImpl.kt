@@ -11,7 +11,7 @@ import android.widget.SeekBar
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewBindingAdapters
+import bindingadapter.IconBinder
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.draw.DialogSetupAction
 import com.elvadex.immersebook.module.draw.EmptyAction
@@ -35,7 +35,7 @@ open class FragmentFreeDrawBindingImpl private constructor(
     objArr[3] as DrawBoardView, objArr[4] as FrameLayout, objArr[5] as RadioButton,
     objArr[6] as RadioButton, objArr[7] as RadioGroup, objArr[8] as RecyclerView,
     objArr[9] as SeekBar) {
-    private val mboundView0: FrameLayout = objArr[0] as FrameLayout
+    private val mboundView0: View = objArr[0] as View
     private val mboundView1: ImageView = objArr[1] as ImageView
     // Bits: 1 page, 2 viewModel, 4 full rebind
     private var mDirtyFlags: Long = -1
@@ -104,8 +104,8 @@ open class FragmentFreeDrawBindingImpl private constructor(
             settingAction = settingActionCache!!.setValue(freeDrawActivity)
         }
         if (j and 5 != 0L) {
-            ViewBindingAdapters.bindClickAction(btnComplete, completeAction)
-            ViewBindingAdapters.bindClickAction(mboundView1, settingAction)
+            IconBinder.bindClick(btnComplete, completeAction)
+            IconBinder.bindClick(mboundView1, settingAction)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewBindingAdapters
+import bindingadapter.IconBinder
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.princess.PrincessActivity
 import com.elvadex.immersebook.module.princess.PrincessDialogConfigurer
@@ -37,7 +37,7 @@ open class FragmentPrincessBindingImpl private constructor(
     objArr[6] as ImageView, objArr[7] as RadioButton, objArr[8] as RadioButton,
     objArr[9] as RadioGroup, objArr[10] as RecyclerView, objArr[11] as RecyclerView,
     objArr[12] as RecyclerView, objArr[13] as TextView) {
-    private val mboundView0: FrameLayout = objArr[0] as FrameLayout
+    private val mboundView0: View = objArr[0] as View
     private val mboundView1: ImageView = objArr[1] as ImageView
     // Bits: 1 canDraw, 2 tabIndex, 4 page, 8 viewModel, 16 full rebind
     private var mDirtyFlags: Long = -1
@@ -130,16 +130,16 @@ open class FragmentPrincessBindingImpl private constructor(
         // While flowers can be drawn only the flower colour tabs show; once drawing ends the
         // clothes and hair tabs and the list of the checked tab take their place.
         if (j and 25 != 0L) {
-            ViewBindingAdapters.bindVisible(rvTab, canDraw)
-            ViewBindingAdapters.bindVisible(rgTab, !canDraw)
+            IconBinder.setVisible(rvTab, canDraw)
+            IconBinder.setVisible(rgTab, !canDraw)
         }
         if (j and 27 != 0L) {
-            ViewBindingAdapters.bindVisible(rvClothesColor, !canDraw && tabIndex == 0)
-            ViewBindingAdapters.bindVisible(rvHairColor, !canDraw && tabIndex == 1)
+            IconBinder.setVisible(rvClothesColor, !canDraw && tabIndex == 0)
+            IconBinder.setVisible(rvHairColor, !canDraw && tabIndex == 1)
         }
         if (j and 20 != 0L) {
-            ViewBindingAdapters.bindClickAction(btnComplete, completeAction)
-            ViewBindingAdapters.bindClickAction(mboundView1, settingAction)
+            IconBinder.bindClick(btnComplete, completeAction)
+            IconBinder.bindClick(mboundView1, settingAction)
         }
     }
 

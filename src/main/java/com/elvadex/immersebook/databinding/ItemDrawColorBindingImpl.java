@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.IconBinder;
+import bindingadapter.IconBinder;
 
 /**
  * Binds a DrawColor item. The round frame root gets the selection color from the selected flag, and

@@ -1,6 +1,5 @@
 package com.elvadex.immersebook.databinding
 
-import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +10,6 @@ import androidx.databinding.ViewDataBinding
 import bindingadapter.IconBinder
 import com.elvadex.immersebook.data.bean.CardShape
 import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
-import x5.KoinHolder
 
 class ItemShapeBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -122,11 +120,8 @@ class ItemShapeBindingImpl private constructor(
                 val rightMargin = if (selected) {
                     0
                 } else {
-                    // Only the unselected branch needs a Context. If Koin has not been started,
-                    // this throws instead of returning a margin.
-                    val koinApp: org.koin.core.a_2 = KoinHolder.koin
-                        ?: throw IllegalStateException("KoinApplication has not been started")
-                    val context = koinApp.a.c().c(null, Context::class, null) as Context
+                    // Only the unselected branch needs a Context.
+                    val context = mboundView1.context
                     -DimensionUtil.dp2px(context, 10)
                 }
                 // Left, top and bottom are always reset to 0, so any margins set in the layout for

@@ -87,9 +87,9 @@ class CardActivity : MYBaseActivity<FragmentCardBinding, CardViewModel>(), View.
             lifecycleOwner = this@CardActivity
             // The tab ids are set before the listeners are attached, so the first checked state is
             // already in the view model.
-            viewModel().tabId.setValue(R.id.rb_tab_shape)
+            viewModel().tabId.setValue(R.id.rb_shape)
             rgTab.setOnCheckedChangeListener(RadioCheckedListener(this@CardActivity, 1))
-            viewModel().guKaTabId.setValue(R.id.rb_guka_1)
+            viewModel().guKaTabId.setValue(R.id.rb_gu_ka_1)
             rgGuKa.setOnCheckedChangeListener(RadioCheckedListener2(this@CardActivity, 2))
 
             rvShape.adapter = object : CommonAdapter<CardShape>(
@@ -105,7 +105,7 @@ class CardActivity : MYBaseActivity<FragmentCardBinding, CardViewModel>(), View.
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = ColorSelectListener(this@CardActivity)
             ) {
-                override fun getLayoutId() = R.layout.item_shape
+                override fun getLayoutId() = R.layout.item_color
             }.apply { submitList(viewModel().colorList) }
 
             // Group 1 is shown first, matching the rb_guka_1 tab set above.

@@ -22,16 +22,16 @@ class CardViewModel(app: Application) : MYBaseViewModel(app) {
     val tabId = MutableLiveData(0) // 当前选中的标签ID
 
     val shapeList: List<CardShape> = listOf(
-        CardShape(R.drawable.pic_circle, true, "circle"),
-        CardShape(R.drawable.pic_dandelion, false, "flower"),
-        CardShape(R.drawable.pic_teddy, false, "bear"),
-        CardShape(R.drawable.pic_love, false, "heart")
+        CardShape(R.drawable.card_circle, true, "circle"),
+        CardShape(R.drawable.card_flower, false, "flower"),
+        CardShape(R.drawable.card_bear, false, "bear"),
+        CardShape(R.drawable.card_heart, false, "heart")
     )
     val colorList: List<CardShape> = listOf(
-        CardShape(R.drawable.drawable_pink_bg, false, "pink"),
-        CardShape(R.drawable.drawable_blue_bg, false, "blue"),
-        CardShape(R.drawable.drawable_yellow_bg, false, "yellow"),
-        CardShape(R.drawable.drawable_green_bg, false, "green")
+        CardShape(R.drawable.color_pink, false, "pink"),
+        CardShape(R.drawable.color_blue, false, "blue"),
+        CardShape(R.drawable.color_yellow, false, "yellow"),
+        CardShape(R.drawable.color_green, false, "green")
     )
     /**
      * Each entry has the group type, the image suffix, the start margin in dp and the top margin

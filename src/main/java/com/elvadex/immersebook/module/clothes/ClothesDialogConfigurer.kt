@@ -3,6 +3,7 @@ package com.elvadex.immersebook.module.clothes
 import binding.setClothesImage
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.databinding.DialogClothesCompleteBinding
+import com.elvadex.immersebook.utils.DialogDismissListener
 import com.rainy.dialog.CommonBindDialog
 
 // 对话框配置逻辑（使用Lambda）
@@ -26,7 +27,7 @@ class ClothesDialogConfigurer(private val fragment: ClothesFragment) : (CommonBi
                     ActionClickListener(0, dialog, bindDialog)
                 )
                 binding.btnRestart.setOnClickListener(
-                    DismissClickListener(dialog, 0)
+                    DialogDismissListener(dialog)
                 )
             }
         }

@@ -52,8 +52,8 @@ class ClothesFragment : MYBaseFragment<FragmentClothesBinding, ClothesViewModel>
         }
         // The completion callback is empty, so the page does not wait on the interstitial.
         showInterstitialThen(
-            codeId = "inters_ad_game_page",
-            onComplete = {}
+            actionSwitcher = "inters_ad_game_page",
+            action = {}
         )
     }
 

@@ -15,7 +15,7 @@ class DrawColorListener(private val activity: FreeDrawActivity) : ItemClickListe
             binding.drawBoardView.setPaintColor(Color.parseColor(it.color))
             /** 页面数据同步修改 */
             getViewModel().drawColors.forEachIndexed { index, drawColor ->
-                drawColor.isSelected = index == position
+                drawColor.selected = index == position
             }
             // A full refresh is needed because both the old and the new selected rows change while
             // the list instance stays the same.

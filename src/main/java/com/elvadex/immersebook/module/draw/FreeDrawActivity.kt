@@ -62,7 +62,7 @@ class FreeDrawActivity : MYBaseActivity<FragmentFreeDrawBinding, FreeDrawViewMod
                 itemClickListener = DrawColorListener(this@FreeDrawActivity)
             ) {
 
-                override fun getLayoutId(): Int = R.layout.list_item_free_draw
+                override fun getLayoutId(): Int = R.layout.item_draw_color
 
             }.apply {
                 // The view model's list is submitted as-is, so selection flags changed there show

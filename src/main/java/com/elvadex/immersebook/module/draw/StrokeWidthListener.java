@@ -26,8 +26,8 @@ public final class StrokeWidthListener implements SeekBar.OnSeekBarChangeListene
         // 判断是否是用户改变进度
         if (fromUser) {
             // 更新画笔和橡皮擦的宽度
-            ((FragmentFreeDrawBinding) activity.u()).drawBoardView.setLineStrokeWidth(progress);
-            ((FragmentFreeDrawBinding) activity.u()).drawBoardView.setEraserStrokeWidth(progress);
+            ((FragmentFreeDrawBinding) activity.getBinding()).drawBoardView.setLineStrokeWidth(progress);
+            ((FragmentFreeDrawBinding) activity.getBinding()).drawBoardView.setEraserStrokeWidth(progress);
         }
     }
 

@@ -10,7 +10,7 @@ class ToolCheckListener(private val activity: FreeDrawActivity) : RadioGroup.OnC
         // tab but leaves the draw mode alone.
         activity.getViewModel().toolTabId.value = id
         when (id) {
-            R.id.rb_hair_brush -> {
+            R.id.rb_paint -> {
                 /** 画笔 */
                 activity.getViewModel().toolMode.value = 0
                 // The draw board uses mode 1 for the brush and 9 for the eraser; the view model's

@@ -12,9 +12,9 @@ class FlowerTipClickListener(private val res: Int, private val activity: Princes
     View.OnClickListener {
     override fun onClick(v: View) {
         val res = res
-        // Only the title_done image disables drawing and shows the third tip; any other res just
+        // Only the flower_complete image disables drawing and shows the third tip; any other res just
         // plays the sound and dismisses.
-        if (res == R.drawable.title_done) {
+        if (res == R.drawable.flower_complete) {
             activity.viewModel.canDraw.value = false
             (activity.viewBinding as FragmentPrincessBinding).tvTip.setText(R.string.princess_tip3)
             val flTip = (activity.viewBinding as FragmentPrincessBinding).flTip

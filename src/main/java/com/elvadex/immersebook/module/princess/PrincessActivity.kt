@@ -36,7 +36,7 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
 
         viewModel.flowers.forEach {
             val imageView = ImageView(this)
-            imageView.setImageResource(R.drawable.icon_flower)
+            imageView.setImageResource(R.drawable.flower_empty)
             imageView.setOnClickListener(this)
             imageView.tag = it
             val layoutParams = FrameLayout.LayoutParams(
@@ -54,7 +54,7 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
         val shapes = object : CommonAdapter<CardShape>(
             itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = PrincessShapeClickListener(this), variableId = 14
         ) {
-            override fun getLayoutId(): Int = R.layout.item_princess_shape
+            override fun getLayoutId(): Int = R.layout.item_shape
         }
         shapes.submitList(viewModel.shapes)
         binding.rvTab.adapter = shapes
@@ -94,7 +94,7 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
 
     fun showResultDialog(drawable: Int) {
         bindDialog {
-            layoutRes = R.layout.dialog_princess_complete
+            layoutRes = R.layout.dialog_flower_complete
             setCanceledOnTouchOutside(false)
             setCancelable(false)
             setWidthRatio(0.87f)
@@ -105,9 +105,10 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
     }
 
     override fun onClick(v: View?) {
+        if (viewModel.canDraw.value == false) return
         if (v?.tag is Flower) {
             v as ImageView
-            v.setImageResource(viewModel.flowerDrawable.value ?: R.drawable.icon_brush)
+            v.setImageResource(viewModel.flowerDrawable.value ?: R.drawable.flower_pink)
             val flower = v.tag as Flower
             if (!flower.filled) {
                 flower.filled = true
@@ -116,8 +117,8 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
             }
             val remains = viewModel.flowers.size - viewModel.filledCount
             when (remains) {
-                0 -> showResultDialog(R.drawable.icon_good_job)
-                20 -> showResultDialog(R.drawable.icon_keep_trying)
+                0 -> showResultDialog(R.drawable.flower_complete)
+                20 -> showResultDialog(R.drawable.diff_20)
             }
         }
     }

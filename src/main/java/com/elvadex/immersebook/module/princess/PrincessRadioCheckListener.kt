@@ -10,8 +10,8 @@ class PrincessRadioCheckListener(private val activity: PrincessActivity) : Radio
         activity.viewModel.checkedId.value = checkedId
         // Only the dress and flower buttons set tabIndex, to 0 and 1 respectively.
         when (checkedId) {
-            R.id.rb_dress -> activity.viewModel.tabIndex.value = index
-            R.id.rb_flower -> activity.viewModel.tabIndex.value = 1
+            R.id.rb_clothes -> activity.viewModel.tabIndex.value = index
+            R.id.rb_hair -> activity.viewModel.tabIndex.value = 1
         }
     }
 }

@@ -13,20 +13,20 @@ class PrincessShapeClickListener(private val activity: PrincessActivity) : ItemC
         val tab = item as CardShape
         val index = position
         // only the clicked shape stays selected
-        activity.viewModel.shapeList.forEachIndexed { index, cardShape ->
-            cardShape.isSelected = index == position
+        activity.viewModel.shapes.forEachIndexed { index, cardShape ->
+            cardShape.selected = index == position
         }
         // Positions 0 to 3 map to preview drawables; any other position keeps the current
         // shapeImageRes unchanged.
         val previewResId = when (index) {
-            0 -> R.drawable.ic_chang_eins_6
-            1 -> R.drawable.ic_chang_eins_2
-            2 -> R.drawable.ic_chang_eins_3
-            3 -> R.drawable.ic_chang_eins_4
+            0 -> R.drawable.flower_pink
+            1 -> R.drawable.flower_yellow
+            2 -> R.drawable.flower_purple
+            3 -> R.drawable.flower_red
             else -> null
         }
         if (previewResId != null) {
-            activity.viewModel.shapeImageRes.value = previewResId
+            activity.viewModel.flowerDrawable.value = previewResId
         }
         (activity.viewBinding as FragmentPrincessBinding).rvTab.adapter?.notifyDataSetChanged()
     }

@@ -15,35 +15,38 @@ class PrincessViewModel(
     val visible: MutableLiveData<Boolean> = MutableLiveData(true)
     val shapeIndex: MutableLiveData<Int> = MutableLiveData(0)
     val colorIndex: MutableLiveData<Int> = MutableLiveData(0)
+    val checkedId: MutableLiveData<Int> = MutableLiveData(0)
+    val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
+    val canDraw: MutableLiveData<Boolean> = MutableLiveData(true)
 
     val shapes = listOf(
-        CardShape(R.drawable.icon_princess1, true, "pink"),
-        CardShape(R.drawable.icon_princess2, false, "yellow"),
-        CardShape(R.drawable.icon_princess3, false, "purple"),
-        CardShape(R.drawable.icon_princess4, false, "red")
+        CardShape(R.drawable.flower_tab_pink, true, "pink"),
+        CardShape(R.drawable.flower_tab_yellow, false, "yellow"),
+        CardShape(R.drawable.flower_tab_purple, false, "purple"),
+        CardShape(R.drawable.flower_tab_red, false, "red")
     )
 
     val clothesColors = listOf(
-        DrawColor("#969696", false, R.drawable.shape_circle_color8),
-        DrawColor("#A71445", true, R.drawable.shape_circle_color10),
-        DrawColor("#D451C7", false, R.drawable.shape_circle_color9),
-        DrawColor("#245CBE", false, R.drawable.shape_circle_color5),
-        DrawColor("#2EBCA5", false, R.drawable.shape_circle_color6),
-        DrawColor("#D7AE77", false, R.drawable.shape_circle_color11),
-        DrawColor("#79E18B", false, R.drawable.shape_circle_color7),
+        DrawColor("#969696", false, R.drawable.c_grey),
+        DrawColor("#A71445", true, R.drawable.c_red),
+        DrawColor("#D451C7", false, R.drawable.c_purple),
+        DrawColor("#245CBE", false, R.drawable.c_blue),
+        DrawColor("#2EBCA5", false, R.drawable.c_green),
+        DrawColor("#D7AE77", false, R.drawable.c_yellow),
+        DrawColor("#79E18B", false, R.drawable.c_green_2),
     )
 
     val hairColors = listOf(
-        DrawColor("#969696", false, R.drawable.shape_circle_color8_large),
-        DrawColor("#A71445", false, R.drawable.shape_circle_color10_large),
-        DrawColor("#D451C7", false, R.drawable.shape_circle_color9_large),
-        DrawColor("#245CBE", false, R.drawable.shape_circle_color5_large),
-        DrawColor("#2EBCA5", false, R.drawable.shape_circle_color6_large),
-        DrawColor("#D7AE77", true, R.drawable.shape_circle_color11_large),
-        DrawColor("#79E18B", false, R.drawable.shape_circle_color7_large),
+        DrawColor("#969696", false, R.drawable.h_grey),
+        DrawColor("#A71445", false, R.drawable.h_red),
+        DrawColor("#D451C7", false, R.drawable.h_purple),
+        DrawColor("#245CBE", false, R.drawable.h_blue),
+        DrawColor("#2EBCA5", false, R.drawable.h_green),
+        DrawColor("#D7AE77", true, R.drawable.h_yellow),
+        DrawColor("#79E18B", false, R.drawable.h_green_2),
     )
 
-    val flowerDrawable: MutableLiveData<Int> = MutableLiveData(R.drawable.icon_brush)
+    val flowerDrawable: MutableLiveData<Int> = MutableLiveData(R.drawable.flower_pink)
     val flowers = listOf(
         Flower(102, 127, false),
         Flower(122, 129, false),

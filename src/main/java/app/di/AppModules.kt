@@ -52,8 +52,8 @@ val viewModelModule = module {
     viewModel { (bundle: Bundle) ->
         BrushManageViewModel(get(), get<MainApi>(), bundle)
     }
-    viewModel {
-        BrushListViewModel(get())
+    viewModel { (bundle: Bundle) ->
+        BrushListViewModel(get(), get(), bundle)
     }
     viewModel {
         BackdropListViewModel(get(), get())

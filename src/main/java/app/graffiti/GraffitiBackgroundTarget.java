@@ -42,5 +42,6 @@ public final class GraffitiBackgroundTarget extends CustomTarget<Bitmap> {
             int height = mode == 4 ? 2 : 45;
             graffitiView.tapeBitmap = Bitmap.createScaledBitmap(graffitiView.tapeBitmap, (int)(k * height), height, true);
         }
+        graffitiView.invalidate();
     }
 }

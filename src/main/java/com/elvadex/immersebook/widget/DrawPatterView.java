@@ -43,6 +43,10 @@ public class DrawPatterView extends View {
         return tapList;
     }
 
+    public List<TapPoint> getPointList() {
+        return tapList;
+    }
+
     public void setTapList(List<TapPoint> tapList) {
         this.tapList = tapList;
     }
@@ -149,8 +153,8 @@ public class DrawPatterView extends View {
         // Cleared first so old bitmaps are not mixed with the new set.
         this.brushBitmaps.clear();
         int i = 0;
+        if (patternUrls == null) return;
 
-        // A null list throws here even though the parameter is marked nullable.
         for(int len = patternUrls.size(); i < len; ++i) {
             RequestBuilder<Bitmap> request = Glide.with(this.mContext).asBitmap().load(patternUrls.get(i));
             request.into(new CustomTarget<Bitmap>() {

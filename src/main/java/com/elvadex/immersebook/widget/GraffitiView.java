@@ -74,13 +74,10 @@ public class GraffitiView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // Nothing to tile with until the tape image has arrived.
+        if (tapeBitmap == null) return;
         for (final Stroke stroke : tapeList) {
 
-            brushSize = stroke.brushSize;
-            // Starts a new image load for every stroke on every draw.
-            loadImage(targetSize, imageUrl);
-
-            // tapeBitmap is null until the load finishes, and getWidth below then throws.
             Bitmap bitmap =  tapeBitmap;
 
             float x1 = stroke.start.x;
@@ -95,9 +92,8 @@ public class GraffitiView extends View {
             double distance = Math.sqrt(offsetX * offsetX + offsetY * offsetY);
             //求夹角
             double angle = (Math.asin(offsetY / Math.sqrt(offsetX * offsetX + offsetY * offsetY))/Math.PI*180);
-            // The test is on a constant and so is always false, so a NaN angle is not reset to 0
-            // here.
-            if (Double.isNaN(0.0)) {
+            // A stroke of no length yet has a NaN angle, drawn unturned.
+            if (Double.isNaN(angle)) {
                 angle = 0;
             } else if (offsetX >= 0 && offsetY <= 0)//第一象限 不变
             {

@@ -20,6 +20,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.core.app.ActivityCompat
 import com.ahzy.base.arch.BaseVMFragment
 import com.bumptech.glide.Glide
@@ -77,23 +78,27 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
         }
         rbDraw.layoutParams = layoutParams
         binding.rgTab.setOnCheckedChangeListener { _, checkId ->
+            viewModel.selectBgOrBrushId.value = checkId
+            viewModel.currentPosition.value = listOf(R.id.rbEdit, R.id.rb_bg, R.id.rb_draw).indexOf(checkId)
             when (checkId) {
-                R.id.rbDraw -> {
+                R.id.rb_draw -> {
                     binding.graffitiView.visibility = View.VISIBLE
                     binding.myview.visibility = View.GONE
-                    binding.flBrush.visibility = View.VISIBLE
-                    binding.clBrushEdit.visibility = View.VISIBLE
+                    binding.frameLayout.visibility = View.VISIBLE
+                    viewModel.oIsBrushLayout.value = true
                     viewModel.selectedPosLive.value = 0
                     viewModel.stickerEditLive.value = true
                 }
-                R.id.rbEdit -> {
-                    binding.flBrush.visibility = View.GONE
-                    binding.clBrushEdit.visibility = View.GONE
+                else -> {
+                    binding.frameLayout.visibility = View.GONE
+                    viewModel.oIsBrushLayout.value = false
                     viewModel.selectedPosLive.value = -1
                     viewModel.stickerEditLive.value = true
                 }
             }
         }
+        // A tap on the open tab opens its picker again.
+        binding.rgTab.children.forEach { it.setOnClickListener { viewModel.stickerEditLive.value = true } }
 
         binding.root.apply {
             isFocusableInTouchMode = true
@@ -154,10 +159,10 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                     //添加文字贴纸
                     val preBitmapDrawable = (binding.stickView.handingSticker as? TextSticker)?.drawable
                     val textSize = item.textSize
-                    val maxTextSizePixel = DrawableUtils.convertSpToPx(this, textSize) + 1.5f
+                    val maxTextSizePixel = DrawableUtils.convertSpToPx(this, textSize.toFloat()) + 1.5f
                     val stickerWidth = when {
                         item.width > 0 -> item.width
-                        else -> DrawableUtils.getTextStickerWidth(this, item.textCont, textSize)
+                        else -> DrawableUtils.getTextStickerWidth(this, item.textCont, textSize.toFloat())
                     }
                     val stickerHeight = when {
                         item.height > 0 -> item.height
@@ -178,7 +183,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                             3
                         ).apply { iconEvent = ScaleIconEvent() },
                         BitmapStickerIcon(
-                            ContextCompat.getDrawable(this, com.xiaopo.flying.sticker.R.drawable.ic_sticker_white_draw),
+                            ContextCompat.getDrawable(this, R.drawable.ic_sticker_white_draw),
                             1
                         ).apply {
                             iconEvent = ResizeIconEvent(
@@ -211,7 +216,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                 }
             }
             launch {
-                binding.stickView.visibility = View.VISIBLE
+                stickerCountCheckCoroutine(this@AddBookPageActivity, model)
             }
         }
 
@@ -229,25 +234,27 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
     override fun onTypesLoaded() {
         if (viewModel.stickerTypeId > 0) {
             supportFragmentManager.beginTransaction()
-                .add(R.id.fl_paster_fragment, PasterListFragment().apply {
-                    arguments = bundleOf(Pair("intent_paster_id", viewModel.stickerTypeId))
+                .add(R.id.fl_tab_paper, PasterListFragment().apply {
+                    arguments = bundleOf(Pair("intent_paster_id", vm.stickerTypeId))
                 }).commit()
         } else {
-            ToastUtils.show(this@AddBookPageActivity, "")
+            ToastUtils.show(this@AddBookPageActivity, "初始化数据错误")
             finish()
+            return
         }
 
         if (viewModel.brushTypeId > 0) {
             supportFragmentManager.beginTransaction()
-                .add(R.id.fl_brush_fragment, BrushManageFragment().apply {
-                    arguments = bundleOf(Pair("intent_brush_id", viewModel.brushTypeId))
+                .add(R.id.fl_tab_draw, BrushManageFragment().apply {
+                    arguments = bundleOf(Pair("intent_brush_id", vm.brushTypeId))
                 }).commit()
         } else {
-            ToastUtils.show(this@AddBookPageActivity, "")
+            ToastUtils.show(this@AddBookPageActivity, "初始化数据错误")
             finish()
+            return
         }
 
-        supportFragmentManager.beginTransaction().add(R.id.fl_backdrop_fragment, BackdropListFragment()).commit()
+        supportFragmentManager.beginTransaction().add(R.id.fl_tab_bg, BackdropListFragment()).commit()
     }
 
     //设置图案画笔的图片地址
@@ -260,7 +267,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
     }
 
     fun showFragment(fragment: BaseVMFragment<*, *>) {
-        supportFragmentManager.beginTransaction().replace(R.id.fl_bottom, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.fl_tab_content, fragment).commit()
     }
 
     //点击背景按钮
@@ -274,7 +281,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
         if (viewModel.brushTypeId > 0) {
             viewModel.stickerEditLive.value = true
             showFragment(BrushManageFragment().apply {
-                arguments = bundleOf(Pair("intent_brush_id", viewModel.brushTypeId))
+                arguments = bundleOf(Pair("intent_brush_id", vm.brushTypeId))
             })
         } else {
             ToastUtils.show(this@AddBookPageActivity, "")
@@ -287,7 +294,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
         if (viewModel.stickerTypeId > 0) {
             viewModel.stickerEditLive.value = true
             showFragment(PasterListFragment().apply {
-                arguments = bundleOf(Pair("intent_paster_id", viewModel.stickerTypeId))
+                arguments = bundleOf(Pair("intent_paster_id", vm.stickerTypeId))
             })
         } else {
             ToastUtils.show(this@AddBookPageActivity, "")
@@ -322,7 +329,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
 
     //加载失败
     override fun onResourcesFailed() {
-        ToastUtils.show(this@AddBookPageActivity, "")
+        ToastUtils.show(this@AddBookPageActivity, "获取资源失败~")
         finish()
     }
 
@@ -331,18 +338,15 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
         when (viewModel.selectedPosLive.value) {
             1 -> {
                 val myview = binding.myview
-                val spareList = myview.spareList
-                if (spareList != null && spareList.size > 0) {
-                    val list = ArrayList(spareList[spareList.size - 1] as Collection<DrawPatterView.DrawBean>)
-                    myview.pointList.addAll(list)
-                    myview.strokeEnds.add(myview.pointList.size - 1)
-                    myview.invalidate()
-                    spareList.removeAt(spareList.size - 1)
-                }
+                myview.tapList.clear()
+                myview.strokeEnds.clear()
+                myview.spareList.clear()
+                myview.invalidate()
             }
 
             else -> {
-                binding.graffitiView.undoLastStroke()
+                binding.graffitiView.tapeList.clear()
+                binding.graffitiView.invalidate()
             }
         }
     }
@@ -481,7 +485,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                         if (y + height > bitmap.height) bitmap.height - y else height
                     )
                     val screenPath = ImageStorage.getImageDirectory(this@AddBookPageActivity)
-                    val fileName = "${System.currentTimeMillis()}.jpg"
+                    val fileName = "${System.currentTimeMillis()}.png"
                     BitmapSaver.save(this@AddBookPageActivity, bit_two, "$screenPath${File.separator}$fileName")
 
                     //保存裁剪图并作为贴纸添加
@@ -567,7 +571,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                         if (y + height > bitmap.height) bitmap.height - y else height
                     )
                     val screenPath = ImageStorage.getImageDirectory(this@AddBookPageActivity)
-                    val fileName = "${System.currentTimeMillis()}.jpg"
+                    val fileName = "${System.currentTimeMillis()}.png"
                     BitmapSaver.save(this@AddBookPageActivity, bit_two, "$screenPath${File.separator}$fileName")
 
                     //保存裁剪图并作为贴纸添加
@@ -582,8 +586,8 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
 
                     //切图后还原画布和绘画列表
                     val graffiti = binding.graffitiView
-                    if (graffiti.tapes != null && graffiti.tapes.size > 0) {
-                        graffiti.tapes.clear()
+                    if (graffiti.tapeList != null && graffiti.tapeList.size > 0) {
+                        graffiti.tapeList.clear()
                         graffiti.invalidate()
                     }
                 }

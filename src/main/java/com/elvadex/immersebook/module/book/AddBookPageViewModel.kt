@@ -53,6 +53,20 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
     val bodyItemLive = MutableLiveData<ResourcesItemModel>()
     val labelListLive = MutableLiveData<ArrayList<String>>()
 
+    // The names the page binding and the listeners read: the picker sheet, the open tab (0 sticker,
+    // 1 background, 2 brush) and its radio id, and drawing mode (the brush tool bar shown).
+    val oDialogStatus get() = stickerEditLive
+    val currentPosition = MutableLiveData(0)
+    val selectBgOrBrushId = MutableLiveData(0)
+    val oIsBrushLayout = MutableLiveData(false)
+    val drawingMode get() = oIsBrushLayout
+    val stickerTouchLocked get() = loadingLive
+    val editMenuShown get() = stickerVisibleLive
+    val editPanelShown get() = textVisibleLive
+    val editToolShown get() = bgVisibleLive
+
+    override fun isEventBusEnabled() = true
+
     init {
         execute {
             // Runs once per view model instance; brushTypeId and stickerTypeId stay 0 until this
@@ -120,14 +134,10 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
     }
 
     /**
-     * With no callback attached this only resets stickerEditLive.
+     * Only resets stickerEditLive.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun editBPTextModel(editBPTextModelEvent: EditBPTextModelEvent) {
-        // Fails whenever a callback is attached.
-        if (bookPageCallback != null) {
-            throw NullPointerException()
-        }
         stickerEditLive.value = false
     }
 
@@ -182,6 +192,11 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
             AppLogger.d("获取资源失败~")
             bookPageCallback?.onResourcesFailed()
         }
+    }
+
+    // Loads the stamp images of a pattern brush.
+    fun fetchResourceImage(resourceInfoId: Long) {
+        execute { fetchCutImage(resourceInfoId) }.onSuccess { categorizeResources(it) }.onError { onResourceLoadError(it) }
     }
 
     /**

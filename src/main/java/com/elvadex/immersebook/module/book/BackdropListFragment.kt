@@ -30,7 +30,7 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
     private val adapter = object : CommonAdapter<ResClassifyTypeModel>(14, itemCallback = ListHelper.getSimpleItemCallback()) {
 
         override fun getLayoutId(): Int {
-            return R.layout.item_backdrop_class_headetview
+            return R.layout.item_market_backdrop
         }
 
         override fun onBindViewHolder(
@@ -38,14 +38,14 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
             position: Int
         ) {
             super.onBindViewHolder(holder, position)
-            val itemRecyclerview = holder.itemView.findViewById<RecyclerView>(R.id.itemRecyclerview)
+            val itemRecyclerview = holder.itemView.findViewById<RecyclerView>(R.id.recyclerView)
 
             itemRecyclerview.layoutManager = LinearLayoutManager(requireActivity())
             // A fresh child adapter and layout manager are built on every bind, so a recycled row
             // never keeps the previous category's items.
             val itemAdapter = object : CommonAdapter<ResourcesItemModel>(14, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = ItemClickListener<ResourcesItemModel> { _, _, t, _ -> EventBus.getDefault().post(EditStickerBgEvent(t)) }) {
                 override fun getLayoutId(): Int {
-                    return R.layout.item_child_resouse
+                    return R.layout.item_backdrop_listview
                 }
             }
             itemRecyclerview.adapter = itemAdapter

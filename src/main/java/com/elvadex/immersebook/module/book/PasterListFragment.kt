@@ -74,25 +74,25 @@ class PasterListFragment : MYBaseFragment<FragmentPasterListviewBinding, PasterL
 
         binding.recycleTypeView.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         binding.recycleTypeView.adapter = object : CommonAdapter<ResClassifyTypeModel>(
-            BR.viewModel, R.layout.pasteritem_select, itemCallback = ListHelper.getSimpleItemCallback(),
+            BR.viewModel, R.layout.item_paster_type_listview, itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = PasterItemClickListener(this)
         ) {}
 
-        binding.recycleView.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
+        binding.recycleView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         binding.recycleView.adapter = object : CommonAdapter<ResClassifyTypeModel>(
-            BR.viewModel, R.layout.item_paster_type, itemCallback = ListHelper.getSimpleItemCallback(),
+            BR.viewModel, R.layout.item_paster_desc_listview, itemCallback = ListHelper.getSimpleItemCallback(),
         ) {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
 
                 val itemView: View = holder.itemView
 
-                val recycle = itemView.findViewById<RecyclerView>(R.id.recycle_view)
+                val recycle = itemView.findViewById<RecyclerView>(R.id.resRecycleView)
 
                 // Each group row rebuilds its inner 4-column grid and adapter on every bind, so a
                 // recycled row never keeps the previous group's stickers.
                 recycle.layoutManager = GridLayoutManager(requireActivity(), 4, GridLayoutManager.VERTICAL, false)
-                recycle.adapter = object : CommonAdapter<ResourcesItemModel>(BR.viewModel, R.layout.item_sticker, itemCallback = ListHelper.getSimpleItemCallback(),
+                recycle.adapter = object : CommonAdapter<ResourcesItemModel>(BR.viewModel, R.layout.item_paster, itemCallback = ListHelper.getSimpleItemCallback(),
                     itemClickListener = object : ItemClickListener<ResourcesItemModel> {
                         override fun onItemClick(itemView: View, view: View, t: ResourcesItemModel, position: Int) {
                             val stickModel = BPStickerModel()

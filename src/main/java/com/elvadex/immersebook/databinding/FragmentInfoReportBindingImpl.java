@@ -296,16 +296,16 @@ public class FragmentInfoReportBindingImpl extends FragmentInfoReportBinding imp
                 String contact = viewModel.oPhone.getValue();
                 // contact info is optional but limited to 20 characters
                 if ((contact != null ? contact.length() : 0) <= 20) {
-                    Coroutine coroutine = BaseViewModel.launch(viewModel, new SubmitReportLambda(viewModel, null));
-                    Coroutine.onSuccess(coroutine, new ReportSuccessLambda(viewModel, null));
-                    Coroutine.onFailure(coroutine, new ReportFailureLambda(viewModel, null));
+                    Coroutine coroutine = viewModel.execute(new SubmitReportLambda(viewModel));
+                    coroutine.onSuccess(new ReportSuccessLambda(viewModel));
+                    coroutine.onError(new ReportFailureLambda(viewModel));
                     // Returns before the toast, so a successful launch shows no message here; the
                     // result handlers take over.
                     return;
                 }
                 message = "\u8bf7\u6b63\u786e\u586b\u5199\u8054\u7cfb\u65b9\u5f0f~";
             }
-            ToastUtils.show(viewModel.context, message);
+            ToastUtils.show(viewModel.getApp(), message);
         }
     }
 }

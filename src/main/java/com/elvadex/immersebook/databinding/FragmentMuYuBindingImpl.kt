@@ -206,7 +206,7 @@ class FragmentMuYuBindingImpl private constructor(
         if ((mDirtyFlags and 0x128L) != 0L) {
 
             // read shareVM.showSize.getValue()
-            val ShareVMShowSize: LiveData<String>? = if (shareVM != null) MeritStore.showSize else null
+            val ShareVMShowSize: LiveData<String>? = if (shareVM != null) MeritStore.totalText else null
             // Registers (or, with null, drops) the observer under local id 3. That id is what
             // routes later changes to onChangeShareVMShowSize, which sets 0x8.
             updateLiveDataRegistration(3, ShareVMShowSize)
@@ -296,7 +296,7 @@ class FragmentMuYuBindingImpl private constructor(
             if ((mDirtyFlags and 0x190L) != 0L) {
 
                 // read viewModel.clickMode.getValue()
-                val ViewModelClickMode: LiveData<Int>? = viewModel?.clickMode
+                val ViewModelClickMode: LiveData<Int>? = viewModel?.mode
                 updateLiveDataRegistration(4, ViewModelClickMode)
                 // A null clickMode unboxes to 0, so boundView1 stays non-clickable unless the
                 // value is exactly 1.
@@ -336,8 +336,8 @@ class FragmentMuYuBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View?) {
         val viewModel = this.mViewModel
         if (viewModel != null) {
-            ShowCountUtils.getShowCount().editor.remove("KEY_SHOW_SIZE").apply()
-            MeritStore.sizeCount.value = 0
+            ShowCountUtils.getPrefs().edit.remove("KEY_SHOW_SIZE").apply()
+            MeritStore.sizeChanged.value = 0
         }
     }
     // Listener Stub Implementations

@@ -39,11 +39,10 @@ object MeritStore {
         observeForever { v -> v?.let(BeadIndex3dSaver) }
     }
 
-    val textEnable: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
+    val text_enable: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
         value =
             DefaultHolder.defaultInstance.prefs.getBoolean("text_enable", true)
     }
-    val text_enable get() = textEnable
 
     /**
      * "功德+1" is used only when no "text" entry exists yet.
@@ -76,7 +75,6 @@ object MeritStore {
      * totalText.
      */
     val sizeChanged = MutableLiveData<Int>().apply { value = 0 }
-    val sizeCount get() = sizeChanged
 
     /**
      * This shared formatter is used for the "w" (ten-thousand) display in totalText and in
@@ -94,7 +92,6 @@ object MeritStore {
             "功德: " + ShowCountUtils.getShowSize().toString()
         }
     }
-    val showSize get() = totalText
 
     init {
         // Errors while registering the size observer are logged and do not stop this object from

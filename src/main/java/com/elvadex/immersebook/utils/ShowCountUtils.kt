@@ -16,7 +16,6 @@ object ShowCountUtils {
     fun getPrefs() = prefsLazy.value
     @get:JvmName("prefsValue")
     val prefs: PrefStore get() = prefsLazy.value
-    fun getShowCount() = getPrefs()
 
     private object PrefsFactory : () -> PrefStore {
         override fun invoke(): PrefStore {

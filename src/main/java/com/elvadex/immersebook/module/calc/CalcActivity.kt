@@ -74,15 +74,15 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
     }
 
     fun setQuestionCount(count: Int) {
-        viewModel.questionCount.value = count
-        viewModel.resultVisible.value = false
+        viewModel.selectedNum.value = count
+        viewModel.showList.value = false
     }
 
     fun generateQuestions(questionType: Int) {
         val vm = viewModel
         vm.questions.clear()
         // Falls back to 5 questions when no count has been set.
-        val count = vm.questionCount.value ?: 5
+        val count = vm.selectedNum.value ?: 5
         for (i in 0 until count) {
             // Type 0 gives one-digit pairs, e.g. "4+7=?" with answer "11"; type 1 two-digit pairs;
             // type 2 three two-digit numbers, at most 99+99+99=297. Any other type adds nothing.
@@ -128,7 +128,7 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
                             questionIndex = 0
                             allCorrect = true
                             showQuestion()
-                            viewModel.gameOver.value = true
+                            viewModel.showQuestion.value = true
                             dialog?.dismiss()
                         } else {
                             h.postDelayed(this, 1000L)
@@ -144,7 +144,7 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
         // against the same secondsLeft.
         handler.removeCallbacks(countdownTask)
         secondsLeft = 30
-        mViewBinding.tvQuestionNum.text = String.format("%d/%d", questionIndex + 1, viewModel.questionCount.value)
+        mViewBinding.tvQuestionNum.text = String.format("%d/%d", questionIndex + 1, viewModel.selectedNum.value)
         mViewBinding.etAnswer.setText("")
 
         // Guards the lookup; when the index is past the list, the timer is not restarted.
@@ -199,7 +199,7 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
         // Stops the per-question timer so it cannot call nextQuestion again behind the result
         // dialog.
         handler.removeCallbacks(countdownTask)
-        viewModel.gameOver.value = false
+        viewModel.showQuestion.value = false
 
         bindDialog<DialogResultBinding> {
             layoutRes = R.layout.dialog_result
@@ -210,7 +210,7 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
             setGravityCenter()
             action = { binding, dialog ->
                 binding.ivResult.setImageResource(
-                    if (allCorrect) R.drawable.cg_pass else R.drawable.cg_failed
+                    if (allCorrect) R.drawable.result_success else R.drawable.result_fail
                 )
                 binding.btnClose.setOnClickListener {
                     if (PreferenceHelper.getBoolean(this@CalcActivity,

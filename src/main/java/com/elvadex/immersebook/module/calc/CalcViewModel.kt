@@ -9,9 +9,9 @@ class CalcViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Number of questions per round; starts at 5 until the page sets another.
      */
-    val questionCount = MutableLiveData(5)
-    val resultVisible = MutableLiveData(false)
-    val gameOver = MutableLiveData(false)
+    val selectedNum = MutableLiveData(5)
+    val showList = MutableLiveData(false)
+    val showQuestion = MutableLiveData(false)
 
     /**
      * Filled by the activity for each round and cleared before regeneration.

@@ -12,8 +12,8 @@ import com.elvadex.immersebook.module.base.MYBaseViewModel
 class InfoReportViewModel(app: Application, val api: AhzyApi) :
     MYBaseViewModel(app) {
 
-    val reportContent = MutableLiveData("")
-    val contactInfo = MutableLiveData("")
+    @JvmField val oContent = MutableLiveData("")
+    @JvmField val oPhone = MutableLiveData("")
 
     var listener: ReportSubmitListener? = null
 

@@ -5,21 +5,22 @@ import com.ahzy.common.CommonLib
 import com.ahzy.common.IAhzyParamsProvider
 import com.ahzy.common.data.bean.Feedback
 import com.ahzy.common.util.EncodeUtils
+import kotlinx.coroutines.CoroutineScope
 
-class SubmitReportLambda(private val model: InfoReportViewModel) {
-    suspend operator fun invoke(): Any? {
-        // The application must provide the params; the report carries the fixed app key below.
+class SubmitReportLambda(private val model: InfoReportViewModel) : suspend (CoroutineScope) -> Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
+        // The application must provide the params, including the app key the report carries.
         (model.app as IAhzyParamsProvider).getAppKey()
         // The content gets a "<举报>" prefix to mark it as a report. The !! throws if reportContent
         // was set to null. The device id is encoded before sending.
         return model.api.feedback(
             Feedback(
-                "YOUR_APP_KEY",
+                (model.app as IAhzyParamsProvider).getAppKey(),
                 CommonLib.getChannel(model.app),
-                "<举报>${model.reportContent.value!!}",
+                "<举报>${model.oContent.value!!}",
                 EncodeUtils.encode(DeviceUtils.getDeviceId(model.app)),
                 (model.app as IAhzyParamsProvider).getVersionCode(),
-                model.contactInfo.value,
+                model.oPhone.value,
             )
         )
     }

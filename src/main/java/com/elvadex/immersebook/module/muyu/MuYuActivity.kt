@@ -36,7 +36,7 @@ class MuYuActivity : MYBaseActivity<FragmentMuYuBinding, MuYuViewModel>() {
          * Adds the view, then floats it up 400 px while fading it to transparent over 1000 ms. The
          * end action removes it, so the caller must not add the view itself.
          */
-        fun floatUpAndFade(view: View, parentLayout: FrameLayout) {
+        fun floatUpAndFade(view: View, parentLayout: android.view.ViewGroup) {
             parentLayout.addView(view)
 
             val animator = view.animate()
@@ -111,26 +111,10 @@ class MuYuActivity : MYBaseActivity<FragmentMuYuBinding, MuYuViewModel>() {
 
         // 这里改为委托给VM
         mViewModel.action = action@{
-            val p = nextIcon(this)
-
-            val layoutParams = mViewBinding.image.layoutParams
-
-            // Fixed pixels, not dp, so the on-screen size varies with screen density.
-            layoutParams.width = 700 // 设置宽度（单位：像素）
-            layoutParams.height = 700 // 设置高度（单位：像素）
-            mViewBinding.image.requestLayout()
-
-            // 替换图标
-            mViewBinding.image.setBackgroundResource(p)
+            MuYuClickLambda(this)()
 
             // 触感反馈
             mViewModel.vibrator.vibrate(50)
-            // 音效播放
-            BgmPlayer.playAsset(ShowCountUtils.getPrefs().prefs.getString("KEY_MUYU_VIDEO","muyu_0.wav")!!)
-
-            // 总功德直接累加
-            ShowCountUtils.incrementShowSize()
-            MeritStore.sizeChanged.value = (MeritStore.sizeChanged.value ?: 0) + 1
 
             // Merit is counted before this check, so turning off the text only skips the floating
             // label.
@@ -148,7 +132,7 @@ class MuYuActivity : MYBaseActivity<FragmentMuYuBinding, MuYuViewModel>() {
         }
         // 加载 BeadFragment
         supportFragmentManager.beginTransaction()
-            .add(R.id.fl_fragment_bead, BeadFragment())
+            .add(R.id.fl_bead, BeadFragment())
             .commit()
     }
 }

@@ -17,7 +17,7 @@ class MuYuViewModel(app: Application) : MYBaseViewModel(app) {
     val clickCount = MutableLiveData<Int?>(0)
 
     // 图标
-    val DEFAULT = arrayListOf(R.drawable.gif_0,R.drawable.gif_1,R.drawable.gif_2,R.drawable.gif_3,R.drawable.gif_4,R.drawable.gif_5)
+    val DEFAULT = arrayListOf(R.drawable.tv_1,R.drawable.tv_2,R.drawable.tv_3,R.drawable.tv_4,R.drawable.tv_5,R.drawable.tv_6)
     /**
      * Null until MuYuActivity.init assigns it.
      */
@@ -27,13 +27,14 @@ class MuYuViewModel(app: Application) : MYBaseViewModel(app) {
 
     val mode = MutableLiveData(1)
     val modeText = MutableLiveData("手动 ")
-    val imageRes = MutableLiveData(R.drawable.muyu)
-    val autoPlaying = MutableLiveData(false)
+    val muyuBg = MutableLiveData(R.drawable.muyu_bg_0)
+    val isGoneFeiGun = MutableLiveData(false)
+    val selectedFunction = MutableLiveData(0)
 
     /**
      * Anything other than 1, including null, counts as automatic.
      */
-    fun isAuto(): Boolean = mode.value != 1
+    val isAuto: Boolean get() = mode.value != 1
 
     init {
         // Runs every time this view model is created. It overwrites any saved background and sound

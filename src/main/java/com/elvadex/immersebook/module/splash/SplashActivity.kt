@@ -17,7 +17,7 @@ import java.util.TimerTask
 class SplashActivity : AhzySplashActivity() {
     var progressBar: ProgressBar? = null
     var timer: Timer? = null
-    var progress = 0
+    @set:JvmName("setSplashProgress") var progress = 0
     override val layoutId: Int
         get() = R.layout.activity_splash
 

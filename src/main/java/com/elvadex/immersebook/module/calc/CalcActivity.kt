@@ -144,6 +144,7 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
         // against the same secondsLeft.
         handler.removeCallbacks(countdownTask)
         secondsLeft = 30
+        mViewBinding.tvQuestionCountdown.text = "${secondsLeft}s"
         mViewBinding.tvQuestionNum.text = String.format("%d/%d", questionIndex + 1, viewModel.selectedNum.value)
         mViewBinding.etAnswer.setText("")
 

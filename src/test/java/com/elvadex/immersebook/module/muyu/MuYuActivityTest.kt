@@ -1,0 +1,82 @@
+package com.elvadex.immersebook.module.muyu
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.elvadex.immersebook.R
+import com.elvadex.immersebook.Screens
+import com.elvadex.immersebook.utils.BgmPlayer
+import com.elvadex.immersebook.utils.ShowCountUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MuYuActivityTest {
+    private val muyu = Robolectric.buildActivity(MuYuActivity::class.java).setup().get()
+    private val b = muyu.binding
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun press(v: View) = v.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+    private fun sound() = BgmPlayer.player.currentMediaItem!!.localConfiguration!!.uri.lastPathSegment
+    private fun modeIcon() = b.javaClass.getDeclaredField("boundView6").run { isAccessible = true; get(b) as ImageView }
+    private fun switchMode() = modeIcon().performClick().also { idle() }
+    private fun texts(g: ViewGroup) = (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() }
+
+    @Test
+    fun eachFishTapAddsOneMerit_clearZeroes_modeIconSwitches() {
+        idle()
+        Screens.save(muyu.window.decorView, "muyu-fish")
+        val before = ShowCountUtils.getShowSize()
+        assertEquals("总功德: $before", b.tvSize.text.toString())
+        val moves = ArrayList<Float>()
+        b.imgMuyu.animate().setUpdateListener { moves += b.imgMuyu.scaleX }
+        b.imgFeigun.animate().setUpdateListener { moves += b.imgFeigun.rotation }
+        press(b.mainLayout)
+        assertEquals(listOf("功德+1"), texts(b.mainLayout))
+        assertEquals(1, b.tvInfoLl.childCount)
+        idle(1500)
+        assertTrue(1.1f in moves && -16f in moves)
+        assertEquals(emptyList<String>(), texts(b.mainLayout))
+        assertEquals(before + 1, ShowCountUtils.getShowSize())
+        assertEquals("总功德: ${before + 1}", b.tvSize.text.toString())
+        assertEquals("muyu_0.wav", sound())
+        b.tvClean.performClick()
+        idle()
+        assertEquals(0 to "总功德: 0", ShowCountUtils.getShowSize() to b.tvSize.text.toString())
+        switchMode()
+        assertEquals(View.VISIBLE to View.GONE, b.flBead.visibility to b.mainLayout.visibility)
+        assertEquals(R.drawable.ic_muyu, shadowOf(modeIcon().drawable).createdFromResId)
+        switchMode()
+        assertEquals(View.GONE to View.VISIBLE, b.flBead.visibility to b.mainLayout.visibility)
+    }
+
+    @Test
+    fun eachBeadTapPlaysTheAnimationOnceAndAddsOneMeritShownOnTheFishScreen() {
+        switchMode()
+        val bead = muyu.supportFragmentManager.findFragmentById(R.id.fl_bead) as BeadFragment
+        val lottie = bead.mViewBinding.lottieAnimation
+        val end = System.currentTimeMillis() + 5000
+        while (lottie.composition == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        val before = ShowCountUtils.getShowSize()
+        press(lottie)
+        assertTrue(lottie.isAnimating && lottie.repeatCount == 0)
+        assertEquals(listOf("功德+1"), texts(bead.mViewBinding.fl))
+        idle()
+        Screens.save(muyu.window.decorView, "muyu-beads")
+        assertEquals("click_0.wav", sound())
+        assertEquals("总功德: ${before + 1}" to before + 1, b.tvSize.text.toString() to ShowCountUtils.getShowSize())
+    }
+}

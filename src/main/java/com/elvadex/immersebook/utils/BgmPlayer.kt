@@ -36,9 +36,7 @@ object BgmPlayer : Player.Listener {
     }
 
     fun pause() {
-        if (backupPlayer.isPlaying) {
-            backupPlayer.pause()
-        }
+        backupPlayer.pause()
     }
 
     @Synchronized

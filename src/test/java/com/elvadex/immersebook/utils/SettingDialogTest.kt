@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.calc.CalcActivity
 import org.junit.Assert.assertFalse
@@ -24,7 +24,7 @@ class SettingDialogTest {
 
     @Test
     fun inGameSettingsSwitchesContinueCloseAndBackToMain() {
-        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_settings", 0)
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0)
         val calc = Robolectric.buildActivity(CalcActivity::class.java).setup().get()
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         fun open(): Dialog {

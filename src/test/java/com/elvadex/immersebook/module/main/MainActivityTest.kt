@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.book.AddBookPageActivity
 import com.elvadex.immersebook.module.calc.CalcActivity
@@ -41,7 +41,7 @@ import kotlin.math.roundToInt
 @Config(qualifiers = "w800dp-h400dp-land")
 class MainActivityTest {
 
-    private val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_settings", 0)
+    private val prefs by lazy { RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0) }
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var main: MainActivity
 
@@ -161,7 +161,8 @@ class MainActivityTest {
         val music = dialog.findViewById<CheckBox>(R.id.bgm_rb)
         assertTrue(music.isChecked)
         row(R.id.bgm_rb)
-        assertFalse(prefs.getBoolean("BGM_SWITCH", true) || BgmPlayer.backupPlayer.playWhenReady)
+        assertFalse(prefs.getBoolean("BGM_SWITCH", true))
+        assertFalse(BgmPlayer.backupPlayer.playWhenReady)
         row(R.id.bgs_rb)
         assertFalse(prefs.getBoolean("BGS_SWITCH", true))
         row(R.id.rl_agreement)

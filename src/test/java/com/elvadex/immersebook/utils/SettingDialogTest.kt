@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.CheckBox
 import org.robolectric.RuntimeEnvironment
 import com.elvadex.immersebook.R
+import com.elvadex.immersebook.Screens
 import com.elvadex.immersebook.module.calc.CalcActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,10 +17,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingDialogTest {
 
     @Test
@@ -36,6 +39,7 @@ class SettingDialogTest {
         }
         fun Dialog.tap(id: Int) = findViewById<View>(id).performClick().also { idle() }
         var dialog = open()
+        Screens.save(dialog.window!!.decorView, "in-game-settings")
         assertTrue(dialog.findViewById<CheckBox>(R.id.cb_music).isChecked)
         dialog.tap(R.id.cb_music)
         dialog.tap(R.id.cb_sound)

@@ -16,6 +16,6 @@ class BeadFragmentAnimLambda(
             return
         }
         MeritStore.instance.beadIndex
-            .observe(beadFragment.requireActivity(), FunctionObserver(BeadAnimationResetAction(beadFragment)))
+            .observe(beadFragment.requireActivity()) { beadFragment.binding.lottieAnimation.setAnimation("anim_3d_1.json") }
     }
 }

@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.Screens
 import com.xiaopo.flying.sticker.Sticker
+import com.xiaopo.flying.sticker.data.BPStickerModel
+import app.event.EditBPTextModelEvent
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -158,6 +161,9 @@ class AddBookPageActivityTest {
         pickBackground()
         assertTrue(vm.selectedStickerBgId == 2101L && vm.oDialogStatus.value == false)
         assertEquals(listOf("header", "body", "footer"), vm.resourceListLive.value!!.map { it.name })
+        page.findViewById<View>(R.id.rbEdit).performClick()
+        EventBus.getDefault().post(EditBPTextModelEvent(BPStickerModel()))
+        assertFalse(vm.oDialogStatus.value!!)
     }
 
     @Test

@@ -24,7 +24,7 @@ class ShowCountUtilsTest {
 
     @Test
     fun tapsAreCountedInTotalAndForToday_andTheDayCountRestartsOnANewDay() {
-        val prefs = context.getSharedPreferences("MUYU", Context.MODE_PRIVATE)
+        val prefs = ShowCountUtils.getPrefs().prefs // the "MUYU" store, made once per process
         prefs.edit().putString("KEY_TODAY", "2000-01-01").putInt("KEY_COUNT_DAY", 7).putInt("KEY_COUNT", 7).commit()
 
         ShowCountUtils.recordShow()

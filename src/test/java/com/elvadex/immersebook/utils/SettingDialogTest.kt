@@ -1,7 +1,6 @@
 package com.elvadex.immersebook.utils
 
 import android.app.Dialog
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox

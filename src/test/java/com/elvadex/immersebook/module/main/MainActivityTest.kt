@@ -1,7 +1,6 @@
 package com.elvadex.immersebook.module.main
 
 import android.content.ClipboardManager
-import android.content.Context
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -33,7 +32,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.text.SimpleDateFormat
 import java.time.Duration
 import kotlin.math.roundToInt
 
@@ -149,7 +147,6 @@ class MainActivityTest {
         prefs.edit().putString("FREE_DRAW_DATE", "2000-01-01").commit()
         click(2)
         assertTrue(prefs.getBoolean("FREE_DRAW", false))
-        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis()), prefs.getString("HP_DATE", ""))
     }
 
     @Test

@@ -36,7 +36,7 @@ class MuYuActivity : MYBaseActivity<FragmentMuYuBinding, MuYuViewModel>() {
          * Adds the view, then floats it up 400 px while fading it to transparent over 1000 ms. The
          * end action removes it, so the caller must not add the view itself.
          */
-        fun floatUpAndFade(view: View, parentLayout: android.view.ViewGroup) {
+        fun floatUpAndFade(view: View, parentLayout: FrameLayout) {
             parentLayout.addView(view)
 
             val animator = view.animate()
@@ -119,7 +119,7 @@ class MuYuActivity : MYBaseActivity<FragmentMuYuBinding, MuYuViewModel>() {
             // Merit is counted before this check, so turning off the text only skips the floating
             // label.
             if (MeritStore.text_enable.value == false)return@action
-            val parentLayout = mViewBinding.mainLayout
+            val parentLayout = mViewBinding.flMuyu
             val floatingText = TextView(parentLayout.context).apply {
                 text = MeritStore.text.value
                 textSize = 12f

@@ -33,23 +33,28 @@ class MuYuActivityTest {
     private fun sound() = BgmPlayer.player.currentMediaItem!!.localConfiguration!!.uri.lastPathSegment
     private fun modeIcon() = b.javaClass.getDeclaredField("boundView6").run { isAccessible = true; get(b) as ImageView }
     private fun switchMode() = modeIcon().performClick().also { idle() }
+    private fun shot(name: String) = muyu.window.decorView.run {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, width, height)
+        Screens.save(this, name)
+    }
     private fun texts(g: ViewGroup) = (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() }
 
     @Test
     fun eachFishTapAddsOneMerit_clearZeroes_modeIconSwitches() {
         idle()
-        Screens.save(muyu.window.decorView, "muyu-fish")
         val before = ShowCountUtils.getShowSize()
         assertEquals("总功德: $before", b.tvSize.text.toString())
         val moves = ArrayList<Float>()
         b.imgMuyu.animate().setUpdateListener { moves += b.imgMuyu.scaleX }
         b.imgFeigun.animate().setUpdateListener { moves += b.imgFeigun.rotation }
         press(b.mainLayout)
-        assertEquals(listOf("功德+1"), texts(b.mainLayout))
+        assertEquals(listOf("功德+1"), texts(b.flMuyu))
         assertEquals(1, b.tvInfoLl.childCount)
+        shot("muyu-fish")
         idle(1500)
         assertTrue(1.1f in moves && -16f in moves)
-        assertEquals(emptyList<String>(), texts(b.mainLayout))
+        assertEquals(emptyList<String>(), texts(b.flMuyu))
         assertEquals(before + 1, ShowCountUtils.getShowSize())
         assertEquals("总功德: ${before + 1}", b.tvSize.text.toString())
         assertEquals("muyu_0.wav", sound())
@@ -74,8 +79,8 @@ class MuYuActivityTest {
         press(lottie)
         assertTrue(lottie.isAnimating && lottie.repeatCount == 0)
         assertEquals(listOf("功德+1"), texts(bead.mViewBinding.fl))
+        shot("muyu-beads")
         idle()
-        Screens.save(muyu.window.decorView, "muyu-beads")
         assertEquals("click_0.wav", sound())
         assertEquals("总功德: ${before + 1}" to before + 1, b.tvSize.text.toString() to ShowCountUtils.getShowSize())
     }

@@ -98,10 +98,6 @@ public class StubServer {
                     feedback.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 }
                 reply(exchange, null);
-            } else if (path.equals("/api/feedback")) {
-                JsonArray stored = new JsonArray();
-                feedback.forEach(it -> stored.add(JsonParser.parseString(it)));
-                reply(exchange, stored);
             } else if (path.matches("/images/[\\w.]+\\.png")) {
                 try (InputStream in = StubServer.class.getResourceAsStream(path.substring(1))) {
                     if (in == null) {

@@ -15,13 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
-    static final Map<View, WeakReference<ViewDataBinding>> BOUND_ROOTS = new WeakHashMap<>();
-
     private final View mRoot;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = () -> {
@@ -111,8 +105,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
+    /** Nothing looks a binding up by its root here. */
     protected void setRootTag(View root) {
-        BOUND_ROOTS.put(root, new WeakReference<>(this));
     }
 
     /** Observes liveData as local field localFieldId (null drops it); true when it was replaced. */

@@ -16,7 +16,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
-open class AhzyApplication : Application(), IAhzyParamsProvider {
+abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     val activityTracker = ActivityTracker()
 
@@ -50,10 +50,6 @@ open class AhzyApplication : Application(), IAhzyParamsProvider {
     }
 
     open fun completeDialogAction(): CompleteDialogAction? = null
-
-    override fun isDebug() {}
-
-    override fun getVersionCode(): Int = packageManager.getPackageInfo(packageName, 0).versionCode
 
     override fun getAppKey(): String = packageName
 

@@ -43,5 +43,5 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     /** Ad placement of one kind and the app's names for its slots. */
-    class AdConfig(val placementId: String, val type: TopOnGlobalCallBack.AdType, vararg val slotNames: String)
+    class AdConfig(placementId: String, type: TopOnGlobalCallBack.AdType, vararg slotNames: String)
 }

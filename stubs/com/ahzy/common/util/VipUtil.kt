@@ -1,12 +1,6 @@
-// Stand-in for the maker's VIP check (com.ahzy.common.util.VipUtil): the user is not VIP; only a
-// test may change that.
+// Stand-in for the maker's VIP check (com.ahzy.common.util.VipUtil): the user is never VIP.
 package com.ahzy.common.util
 
-import androidx.annotation.VisibleForTesting
-
 object VipUtil {
-    @VisibleForTesting
-    var vip = false
-
-    fun isVip(): Boolean = vip
+    fun isVip(): Boolean = false
 }

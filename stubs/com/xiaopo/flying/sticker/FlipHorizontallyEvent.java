@@ -15,6 +15,6 @@ public class FlipHorizontallyEvent implements StickerIconEvent {
 
     @Override
     public void onActionUp(StickerView stickerView, MotionEvent event) {
-        stickerView.flipCurrentSticker(StickerView.FLIP_HORIZONTALLY);
+        stickerView.flipCurrentSticker();
     }
 }

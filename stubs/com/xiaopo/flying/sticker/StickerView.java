@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StickerView extends FrameLayout {
-    public static final int FLIP_HORIZONTALLY = 1;
     private static final int NONE = 0;
     private static final int DRAG = 1;
     private static final int ZOOM = 2;
@@ -165,7 +164,7 @@ public class StickerView extends FrameLayout {
         onStickerOperationListener.onStickerDeleted(sticker);
     }
 
-    public void flipCurrentSticker(int direction) {
+    public void flipCurrentSticker() {
         if (handlingSticker == null) return;
         handlingSticker.setFlippedHorizontally(!handlingSticker.isFlippedHorizontally());
         invalidate();

@@ -7,11 +7,5 @@ package com.elvadex.immersebook;
 public class BR {
   public static final int _all = 0;
 
-  public static final int onItemClickListener = 8;
-
-  public static final int page = 9;
-
-  public static final int shareVM = 11;
-
   public static final int viewModel = 14;
 }

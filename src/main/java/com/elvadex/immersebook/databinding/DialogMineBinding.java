@@ -1,19 +1,13 @@
 package com.elvadex.immersebook.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.elvadex.immersebook.R;
 
 /**
  * Binding for the "mine" dialog of the main screen: music and sound switches, the feedback,
@@ -65,39 +59,5 @@ public abstract class DialogMineBinding extends ViewDataBinding {
     this.rlPrivacy = rlPrivacy;
     this.rlUpdate = rlUpdate;
     this.versionTv = versionTv;
-  }
-
-  @NonNull
-  public static DialogMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogMineBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogMineBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogMineBinding>inflateInternal(inflater, R.layout.dialog_mine, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogMineBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogMineBinding>inflateInternal(inflater, R.layout.dialog_mine, null, false, component);
-  }
-
-  public static DialogMineBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogMineBinding)bind(component, view, R.layout.dialog_mine);
   }
 }

@@ -23,8 +23,6 @@ abstract class CommonAdapter<T : Any>(
 
     open fun getLayoutId(): Int = layoutId
 
-    fun getItem(position: Int): T = items[position]
-
     override fun getItemCount(): Int = items.size
 
     /** Shows [list]; the changes against the list shown before are worked out with the item callback. */

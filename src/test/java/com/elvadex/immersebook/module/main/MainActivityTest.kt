@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import android.widget.FrameLayout
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.ahzy.common.util.VipUtil
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.book.AddBookPageActivity
 import com.elvadex.immersebook.module.calc.CalcActivity
@@ -111,6 +112,22 @@ class MainActivityTest {
         click(6)
         assertNull(started())
         assertEquals("体力值不足，快去补充体力吧", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun vipPlaysWithoutStaminaAndSeesNoStaminaBarOrPrizeWheel() {
+        VipUtil.vip = true
+        try {
+            start()
+            assertEquals(View.GONE, view(12).visibility)
+            assertEquals(View.GONE, view(2).visibility)
+            click(3)
+            click(6)
+            assertEquals(CardActivity::class.java.name, started().component!!.className)
+            assertEquals(10, prefs.getInt("HP_VALUE", -1))
+        } finally {
+            VipUtil.vip = false
+        }
     }
 
     @Test

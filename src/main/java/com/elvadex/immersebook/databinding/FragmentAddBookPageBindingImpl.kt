@@ -229,7 +229,7 @@ class FragmentAddBookPageBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         // Closes the dialog panel through the page's view model; does nothing when page or either
         // reference is null.
-        mPage?.getViewModel()?.oDialogStatus?.value = false
+        mPage?.viewModel?.oDialogStatus?.value = false
     }
 
     // Flags are copied and cleared under the lock, so a change arriving mid-bind sets fresh bits
@@ -347,7 +347,7 @@ class FragmentAddBookPageBindingImpl private constructor(
         }
 
         if((dirtyFlags and 0x68L) != 0L) {
-            // Set directly rather than through bindVisible, and GONE frees the space when the
+            // Set directly rather than through setVisible, and GONE frees the space when the
             // brush layout is hidden.
             layoutBrush.visibility = if (viewModelOIsBrushLayoutGetValue) View.VISIBLE else View.GONE
         }
@@ -366,9 +366,9 @@ class FragmentAddBookPageBindingImpl private constructor(
             // Throws if invoked after setValue(null); executeBindings only hands this out for a
             // non-null page.
             var vm = value!!
-            if (vm.getViewModel()?.oIsBrushLayout?.value == true) {
+            if (vm.viewModel?.oIsBrushLayout?.value == true) {
                 vm.saveDrawingAsSticker()
-                vm.getViewModel()?.oIsBrushLayout?.value = false
+                vm.viewModel?.oIsBrushLayout?.value = false
             }
             // Background sound is on by default when the preference has never been written.
             if(PreferenceHelper.getBoolean(vm,"BGS_SWITCH", true)){

@@ -205,7 +205,7 @@ class FragmentMuYuBindingImpl private constructor(
         // value was re-read.
         if ((mDirtyFlags and 0x128L) != 0L) {
 
-            // read shareVM.showSize.getValue()
+            // read shareVM.totalText.getValue()
             val ShareVMShowSize: LiveData<String>? = if (shareVM != null) MeritStore.totalText else null
             // Registers (or, with null, drops) the observer under local id 3. That id is what
             // routes later changes to onChangeShareVMShowSize, which sets 0x8.
@@ -217,7 +217,7 @@ class FragmentMuYuBindingImpl private constructor(
         var pageOnClickSetting: Function0Impl? = null
         var pageOnClickSwitch: Function0Impl1? = null
         // 0x140 is page (0x40) plus full rebind. When page is null both handlers stay null, and
-        // the setOnClick calls below get null.
+        // the bindClick calls below get null.
         if ((mDirtyFlags and 0x140L) != 0L && page != null) {
             // The handler objects are created once and then reused, with only the held activity
             // swapped. A rebind does not allocate new listeners.
@@ -295,7 +295,7 @@ class FragmentMuYuBindingImpl private constructor(
             }
             if ((mDirtyFlags and 0x190L) != 0L) {
 
-                // read viewModel.clickMode.getValue()
+                // read viewModel.mode.getValue()
                 val ViewModelClickMode: LiveData<Int>? = viewModel?.mode
                 updateLiveDataRegistration(4, ViewModelClickMode)
                 // A null clickMode unboxes to 0, so boundView1 stays non-clickable unless the

@@ -21,7 +21,7 @@ public class FragmentPasterListviewBindingImpl extends FragmentPasterListviewBin
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    // Maps view ids to slots in the bindings array: recycle_view to 1 and recycle_type_view to 2;
+    // Maps view ids to slots in the bindings array: recycleView to 1 and recycleTypeView to 2;
     // slot 0 is the root FrameLayout.
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.recycleView, 1);

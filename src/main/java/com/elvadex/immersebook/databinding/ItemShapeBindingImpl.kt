@@ -1,5 +1,6 @@
 package com.elvadex.immersebook.databinding
 
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewGroup

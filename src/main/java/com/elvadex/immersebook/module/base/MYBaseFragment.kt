@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     /**
-     * The status bar is set up in onActivityCreated, while setupWindow runs in onViewCreated; both
+     * The status bar is set up in onActivityCreated, while translucent runs in onViewCreated; both
      * need an attached activity.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {

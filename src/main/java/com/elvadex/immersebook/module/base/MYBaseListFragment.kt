@@ -18,7 +18,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // List pages use the list-specific status bar setup instead of setupStatusBar.
         ActivityHelper.setStatusBarLightMode(this.activity)
     }
 

@@ -108,7 +108,7 @@ class CardActivity : MYBaseActivity<FragmentCardBinding, CardViewModel>(), View.
                 override fun getLayoutId() = R.layout.item_color
             }.apply { submitList(viewModel().colorList) }
 
-            // Group 1 is shown first, matching the rb_guka_1 tab set above.
+            // Group 1 is shown first, matching the rb_gu_ka_1 tab set above.
             loadGuKa(viewModel().guKaGroup1)
 
             showInterstitialThen("inters_ad_game_page", EmptyCallback)

@@ -11,7 +11,7 @@ class SubmitReportLambda(private val model: InfoReportViewModel) : suspend (Coro
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // The application must provide the params, including the app key the report carries.
         (model.app as IAhzyParamsProvider).getAppKey()
-        // The content gets a "<举报>" prefix to mark it as a report. The !! throws if reportContent
+        // The content gets a "<举报>" prefix to mark it as a report. The !! throws if oContent
         // was set to null. The device id is encoded before sending.
         return model.api.feedback(
             Feedback(

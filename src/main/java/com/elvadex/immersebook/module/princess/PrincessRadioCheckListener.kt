@@ -8,7 +8,7 @@ class PrincessRadioCheckListener(private val activity: PrincessActivity) : Radio
         val index = 0
         // checkedId is stored for every check, even ids that change no tab.
         activity.viewModel.checkedId.value = checkedId
-        // Only the dress and flower buttons set tabIndex, to 0 and 1 respectively.
+        // Only the clothes and hair buttons set tabIndex, to 0 and 1 respectively.
         when (checkedId) {
             R.id.rb_clothes -> activity.viewModel.tabIndex.value = index
             R.id.rb_hair -> activity.viewModel.tabIndex.value = 1

@@ -17,7 +17,7 @@ class PrincessShapeClickListener(private val activity: PrincessActivity) : ItemC
             cardShape.selected = index == position
         }
         // Positions 0 to 3 map to preview drawables; any other position keeps the current
-        // shapeImageRes unchanged.
+        // flowerDrawable unchanged.
         val previewResId = when (index) {
             0 -> R.drawable.flower_pink
             1 -> R.drawable.flower_yellow

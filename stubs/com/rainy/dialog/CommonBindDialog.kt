@@ -1,6 +1,7 @@
 // Stand-in for the bind-dialog library (com.rainy.dialog.CommonBindDialog / bindDialog): a
 // DialogFragment that inflates `layoutRes` through DataBindingUtil, sizes its window by ratios of
-// the screen, and hands the binding and the dialog to `action` once the dialog exists.
+// the screen, dims what is behind it, and hands the binding and the dialog to `action` once the
+// dialog exists.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -24,6 +25,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     private var canceledOnTouchOutside = true
     private var widthRatio = 0f
     private var heightRatio = 0f
+    private var dimAmount = -1f
     private var gravity = Gravity.NO_GRAVITY
     private lateinit var binding: VB
 
@@ -37,6 +39,10 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     fun setHeightRatio(ratio: Float) {
         heightRatio = ratio
+    }
+
+    fun setDimAmount(amount: Float) {
+        dimAmount = amount
     }
 
     fun setGravityCenter() {
@@ -73,6 +79,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
             if (heightRatio > 0) (metrics.heightPixels * heightRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         )
         if (gravity != Gravity.NO_GRAVITY) window.setGravity(gravity)
+        if (dimAmount >= 0) window.setDimAmount(dimAmount)
     }
 }
 

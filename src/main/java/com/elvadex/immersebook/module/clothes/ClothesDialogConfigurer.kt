@@ -17,8 +17,8 @@ class ClothesDialogConfigurer(private val fragment: ClothesFragment) : (CommonBi
             setCanceledOnTouchOutside(false)
             setCancelable(false)
             setWidthRatio(0.87f)
-            // The dialog takes the full height.
-            setHeightRatio(1f)
+            // Full dim hides the page completely behind the dialog.
+            setDimAmount(1f)
             // Falls back to outfit 1 when no selection has been posted; Back closes the dialog and
             // the page.
             action = { binding, dialog ->

@@ -11,9 +11,9 @@ class PrincessDialogConfigurer(private val activity: PrincessActivity) :
         // Back and outside touches are disabled, so btnClose is the only way out of this dialog.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        // The dialog is 87% of the width and the full height.
+        // The dialog is 87% of the width, with a fully opaque dim behind it.
         dialog.setWidthRatio(0.87f)
-        dialog.setHeightRatio(1.0f)
+        dialog.setDimAmount(1.0f)
         dialog.setGravityCenter()
         // Runs with the shown Dialog, which the close listener dismisses before finishing the
         // activity.

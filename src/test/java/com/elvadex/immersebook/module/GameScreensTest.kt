@@ -18,6 +18,7 @@ import com.elvadex.immersebook.module.draw.FreeDrawActivity
 import com.elvadex.immersebook.module.princess.PrincessActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -126,6 +127,8 @@ class GameScreensTest {
         assertFalse(tray.isEnabled)
         assertEquals(2, b.flCard.childCount)
         val placed = b.flCard.getChildAt(1)
+        shows(tray as ImageView, R.drawable.guka1_down_img10)
+        shows(placed as ImageView, R.drawable.guka1_up_img10)
         touch(placed, MotionEvent.ACTION_DOWN, 10f, 10f)
         touch(placed, MotionEvent.ACTION_MOVE, 60f, 40f)
         assertEquals(listOf(50f, 30f), listOf(placed.translationX, placed.translationY))
@@ -181,5 +184,15 @@ class GameScreensTest {
         b.btnComplete.performClick()
         idle()
         closeCompleteDialog(a)
+    }
+
+    @Test
+    fun recolouringAFilledFlowerDoesNotCountItAgain() {
+        val a = Robolectric.buildActivity(PrincessActivity::class.java).setup().get()
+        idle()
+        val first = a.binding.flFlower.getChildAt(0)
+        repeat(a.binding.flFlower.childCount) { first.performClick() }
+        idle()
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }

@@ -156,6 +156,21 @@ class AddBookPageActivityTest {
     }
 
     @Test
+    fun whenTheServerIsLostBeforeABackgroundLoadsTheErrorShowsAndThePageCloses() {
+        open()
+        b.rbBg.performClick()
+        val item = firstItem(frag<BackdropListFragment>(R.id.fl_tab_bg)!!.binding.recyclerView, R.id.recyclerView)
+        server.stop()
+        try {
+            item.performClick()
+            waitFor { page.isFinishing }
+            assertEquals("获取资源失败~", ShadowToast.getTextOfLatestToast())
+        } finally {
+            startServer()
+        }
+    }
+
+    @Test
     fun aBackgroundStacksHeaderBodyFooterAndClosesThePicker() {
         open()
         pickBackground()

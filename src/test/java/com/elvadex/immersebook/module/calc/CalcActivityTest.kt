@@ -89,4 +89,16 @@ class CalcActivityTest {
         assertTrue(BgmPlayer.player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("click_0.wav"))
         assertTrue(calc.isFinishing)
     }
+
+    @Test
+    fun easyLevelAsksOneDigitSums_oneWrongAnswerFailsTheRoundEvenIfTheRestAreRight() {
+        startRound(3, "mboundView4")
+        repeat(3) { i ->
+            val q = b.tvQuestionDesc.text.toString()
+            assertTrue(q, q.matches(Regex("[1-9]\\+[1-9]=\\?")))
+            answer(if (i == 0) sum(q) + "0" else sum(q))
+        }
+        val result = ShadowDialog.getLatestDialog()
+        assertEquals(R.drawable.result_fail, shadowOf(result.findViewById<ImageView>(R.id.iv_result).drawable).createdFromResId)
+    }
 }

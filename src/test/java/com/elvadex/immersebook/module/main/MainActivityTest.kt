@@ -115,6 +115,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun everyTileOpensOnItsLastStaminaPointAndEveryTileRefusesAtZero() {
+        start()
+        click(3)
+        (6..11).forEach { tile ->
+            prefs.edit().putInt("HP_VALUE", 1).commit()
+            click(tile)
+            assertTrue(started() != null && prefs.getInt("HP_VALUE", -1) == 0)
+            ShadowToast.reset()
+            click(tile)
+            assertNull(started())
+            assertEquals(0 to "体力值不足，快去补充体力吧", prefs.getInt("HP_VALUE", -1) to ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
     fun vipPlaysWithoutStaminaAndSeesNoStaminaBarOrPrizeWheel() {
         VipUtil.vip = true
         try {

@@ -84,4 +84,24 @@ class MuYuActivityTest {
         assertEquals("click_0.wav", sound())
         assertEquals("总功德: ${before + 1}" to before + 1, b.tvSize.text.toString() to ShowCountUtils.getShowSize())
     }
+
+    @Test
+    fun iconsCycleBackAfterTheSixth_meritOver10000IsShownInTenThousands() {
+        idle()
+        val store = ShowCountUtils.getPrefs().prefs
+        store.edit().putInt("KEY_SHOW_SIZE", 9993).commit()
+        try {
+            repeat(7) { press(b.mainLayout) }
+            val icons = (0 until 7).map { shadowOf((b.tvInfoLl.getChildAt(it) as ImageView).drawable).createdFromResId }
+            assertEquals(listOf(R.drawable.tv_1, R.drawable.tv_2, R.drawable.tv_3, R.drawable.tv_4, R.drawable.tv_5, R.drawable.tv_6, R.drawable.tv_1), icons)
+            idle()
+            assertEquals("总功德: 10000", b.tvSize.text.toString())
+            store.edit().putInt("KEY_SHOW_SIZE", 12344).commit()
+            press(b.mainLayout)
+            idle()
+            assertEquals("总功德: 1.23w", b.tvSize.text.toString())
+        } finally {
+            store.edit().remove("KEY_SHOW_SIZE").commit() // the store outlives this test
+        }
+    }
 }

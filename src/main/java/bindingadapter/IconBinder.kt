@@ -31,19 +31,11 @@ object IconBinder {
     }
 
     /**
-     * A null resource leaves the image as it is.
+     * A null resource leaves the image as it is; 0 clears it.
      */
     @JvmStatic
     fun setImageRes(view: ImageView, resId: Int?) {
         if (resId != null) view.setImageResource(resId)
-    }
-
-    /**
-     * Resource 0 clears the image.
-     */
-    @JvmStatic
-    fun setIcon(view: ImageView, resId: Int) {
-        view.setImageResource(resId)
     }
 
     /**

@@ -158,7 +158,7 @@ public class ItemClothesBindingImpl extends ItemClothesBinding {
                 // One view-model bit covers both icon and selection, so both views are set on
                 // every dirty pass.
                 IconBinder.setColor(this.mboundView1, viewModelSelectedGetViewIsSelected);
-                IconBinder.setIcon(this.mboundView2, viewModelIcon);
+                IconBinder.setImageRes(this.mboundView2, viewModelIcon);
         }
     }
     // dirty flag: 0x2 viewModel, 0x4 full rebind, 0x8/0x10 selected false/true

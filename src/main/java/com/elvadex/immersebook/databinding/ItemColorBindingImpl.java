@@ -146,7 +146,7 @@ public class ItemColorBindingImpl extends ItemColorBinding {
 
 
                 IconBinder.setColor(this.mboundView0, viewModelSelectedGetViewIsSelected);
-                IconBinder.setIcon(this.mboundView1, viewModelIcon);
+                IconBinder.setImageRes(this.mboundView1, viewModelIcon);
         }
     }
     // dirty flag: 0x2 viewModel, 0x4 full rebind, 0x8/0x10 selected false/true

@@ -112,7 +112,7 @@ class ItemShapeBindingImpl private constructor(
         // This block still runs when viewModel is null, so a cleared model resets the icon to 0
         // and applies the unselected margin.
         if ((dirtyFlags and 0x6L) != 0L) {
-            IconBinder.setIcon(mboundView1, icon)
+            IconBinder.setImageRes(mboundView1, icon)
 
             // 选中时右边距为 0，未选中时右边距为 -10dp
             val layoutParams = mboundView1.layoutParams

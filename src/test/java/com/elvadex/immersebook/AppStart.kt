@@ -37,15 +37,13 @@ class AppStart {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer(0)
-            System.setProperty("immersebook.server", server.url)
+            server = StandInServer.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            System.clearProperty("immersebook.server")
-            server.stop()
+            StandInServer.stop(server)
         }
     }
 

@@ -36,6 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.elvadex.immersebook.StandInServer
 import stubserver.StubServer
 import java.io.File
 import java.time.Duration
@@ -52,15 +53,13 @@ class AddBookPageActivityTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer(0)
-            System.setProperty("immersebook.server", server.url)
+            server = StandInServer.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            System.clearProperty("immersebook.server")
-            server.stop()
+            StandInServer.stop(server)
         }
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import com.elvadex.immersebook.StandInServer
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +32,13 @@ class InfoReportFragmentTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer(0)
-            System.setProperty("immersebook.server", server.url)
+            server = StandInServer.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            System.clearProperty("immersebook.server")
-            server.stop()
+            StandInServer.stop(server)
         }
     }
 

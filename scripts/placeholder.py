@@ -29,6 +29,7 @@ def luminance(rgb):
 
 def word(path, w, h, rgba, shape, text):
     if not (os.path.exists(CONVERT) and os.path.exists(FONT)):
+        subprocess.run(["apt-get", "update", "-qq"], check=True)
         subprocess.run(["apt-get", "install", "-y", "-qq", "imagemagick", "fonts-wqy-zenhei"], check=True)
     dark, light = (0x21, 0x21, 0x21), (0xff, 0xff, 0xff)
     bg = luminance(rgba[:3])

@@ -35,12 +35,13 @@ public final class GraffitiBackgroundTarget extends CustomTarget<Bitmap> {
         // Width-to-height ratio, e.g. 200x100 gives 2.0, so brush size 30 yields a 60x30 bitmap.
         float k = (float)bitmap.getWidth() / (float)graffitiView.tapeBitmap.getHeight();
         if(graffitiView.brushSize > 0) {
-            // The width is truncated to int, so a very narrow source can round it to zero.
-            graffitiView.tapeBitmap = Bitmap.createScaledBitmap(graffitiView.tapeBitmap, (int)(k * (float)graffitiView.brushSize), graffitiView.brushSize, true);
+            // The width is truncated to int but kept at one pixel at least, so a very narrow source
+            // still scales.
+            graffitiView.tapeBitmap = Bitmap.createScaledBitmap(graffitiView.tapeBitmap, Math.max(1, (int)(k * (float)graffitiView.brushSize)), graffitiView.brushSize, true);
         } else {
             // Without a brush size, scale to a fixed height that depends on the mode, keeping the aspect ratio
             int height = mode == 4 ? 2 : 45;
-            graffitiView.tapeBitmap = Bitmap.createScaledBitmap(graffitiView.tapeBitmap, (int)(k * height), height, true);
+            graffitiView.tapeBitmap = Bitmap.createScaledBitmap(graffitiView.tapeBitmap, Math.max(1, (int)(k * height)), height, true);
         }
         graffitiView.invalidate();
     }

@@ -165,6 +165,8 @@ public class DrawPatterView extends View {
                 @Override
                 public final void onResourceReady(@NonNull Bitmap loaded, @Nullable Transition<? super Bitmap> transition) {
                     Bitmap resource = (Bitmap)loaded;
+                    // A load of an earlier set is dropped, so sets never mix.
+                    if (patternUrls != DrawPatterView.this.patternUrls) return;
                     brushBitmaps.add(resource);
                     // Runs once every load has arrived; loads finish in any order, so the list
                     // order need not match the URL order.

@@ -18,10 +18,9 @@ internal class MarqueeLayoutManager : LinearLayoutManager(null) {
                 return this@MarqueeLayoutManager.computeScrollVectorForPosition(targetPosition)
             }
 
-            // This returns 0 for every density, so the scroller's speed does not depend on screen
-            // density.
+            // 25 ms per inch, the scroller's usual speed, divided by the screen density.
             override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
-                val millisecondsPerInch = 0.0f
+                val millisecondsPerInch = 25.0f
                 return millisecondsPerInch / displayMetrics.density
             }
         }

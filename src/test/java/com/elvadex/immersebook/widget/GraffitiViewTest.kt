@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.MotionEvent
+import app.graffiti.GraffitiBackgroundTarget
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +44,11 @@ class GraffitiViewTest {
         touch(MotionEvent.ACTION_DOWN, 20f, 20f)
         touch(MotionEvent.ACTION_UP, 21f, 20f)
         assertEquals(1, view.tapeList.size)
+    }
+
+    @Test
+    fun aLineBrushLoadsFromAnImageNarrowerThanHalfItsHeight() {
+        GraffitiBackgroundTarget(view, 4).onResourceReady(Bitmap.createBitmap(10, 30, Bitmap.Config.ARGB_8888), null)
+        assertEquals(2, view.tapeHeight)
     }
 }

@@ -622,7 +622,6 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                                 return
                             }
                         }
-                        return
                     }
                     binding.stickView.addSticker(sticker)
                 }

@@ -61,7 +61,6 @@ class PasterListFragment : MYBaseFragment<FragmentPasterListviewBinding, PasterL
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        super.onActivityCreated(savedInstanceState)
         ActivityHelper.setStatusBarLightMode(activity)
 
         // The callback must be set before loadData, or onDataChanged would not reach this

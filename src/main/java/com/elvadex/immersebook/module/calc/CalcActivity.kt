@@ -116,7 +116,7 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
             action = { binding, dialog ->
                 applyTypeface(binding.tvCountdown)
                 var countdown = 3
-                val h = Handler()
+                val h = handler
                 h.postDelayed(object : Runnable {
                     override fun run() {
                         countdown--
@@ -228,8 +228,9 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops pending ticks so they don't touch the views after the activity is gone.
-        handler.removeCallbacks(countdownTask)
+        // Drops pending ticks and the start countdown so they don't touch the views after the
+        // activity is gone.
+        handler.removeCallbacksAndMessages(null)
     }
 
     companion object {

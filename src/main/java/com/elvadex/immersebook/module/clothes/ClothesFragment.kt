@@ -23,12 +23,12 @@ class ClothesFragment : MYBaseFragment<FragmentClothesBinding, ClothesViewModel>
         mViewDataBinding.page = this
         mViewDataBinding.viewModel = viewModel
         mViewDataBinding.lifecycleOwner = this
-        // Marks the first outfit selected before binding so it starts highlighted; clothesList
-        // must be non-empty or this throws.
-        viewModel.clothesList[0].selected = true
+        // Marks the first outfit selected before binding so it starts highlighted, unless a choice
+        // survived a recreated view; clothesList must be non-empty or this throws.
+        if (viewModel.clothesList.none { it.selected == true }) viewModel.clothesList[0].selected = true
         // Tracks the highlighted index so a click can clear it; captured by the item callback and
         // lives as long as the adapter.
-        var lastPosition = 0
+        var lastPosition = viewModel.clothesList.indexOfFirst { it.selected == true }
         mViewDataBinding.rvClothes.run {
             adapter = object : CommonAdapter<Clothes>(
                 itemCallback = ListHelper.getSimpleItemCallback(),

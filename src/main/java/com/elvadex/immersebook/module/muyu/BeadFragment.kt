@@ -42,22 +42,24 @@ class BeadFragment : MYBaseFragment<FragmentBeadBinding, BeadViewModel>() {
         mViewBinding.lifecycleOwner = this
 
         // 监听 3D 木鱼模式变更
-        MeritStore.index3d22.observe(requireActivity()) {
+        MeritStore.index3d22.observe(viewLifecycleOwner) {
+            // Observers of the previous mode are dropped, so a change never stacks a second one.
+            MeritStore.beadIndex.removeObservers(viewLifecycleOwner)
+            MeritStore.beadIndex3d.removeObservers(viewLifecycleOwner)
             // When index3d22 is 0, the animation file follows beadIndex. Any other value makes
             // each beadIndex3d change trigger a tap.
             if (it == 0) {
-                // Observers use the activity as lifecycle owner, so they live as long as the
-                // activity rather than this fragment's view.
-                MeritStore.beadIndex.observe(requireActivity()) {
+                // Observers use the fragment's view as lifecycle owner, so they end with that view.
+                MeritStore.beadIndex.observe(viewLifecycleOwner) {
                     mViewBinding.lottieAnimation.speed = 1f // 设置动画播放速度
                     if (it == 0) {
                         mViewBinding.lottieAnimation.setAnimation("anim_3d_1.json")
                     } else {
-                        mViewBinding.lottieAnimation.setAnimationFromUrl("anim_3d_1.json")
+                        mViewBinding.lottieAnimation.setAnimation("anim_3d_1.json")
                     }
                 }
             } else {
-                MeritStore.beadIndex3d.observe(requireActivity()) {
+                MeritStore.beadIndex3d.observe(viewLifecycleOwner) {
                     onBeadTap()
                 }
             }

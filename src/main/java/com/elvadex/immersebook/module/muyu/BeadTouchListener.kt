@@ -24,7 +24,8 @@ class BeadTouchListener(
                     fragment.mViewBinding.lottieAnimation.repeatCount = ValueAnimator.INFINITE // 循环播放
                     fragment.mViewBinding.lottieAnimation.speed = 3f // 设置动画播放速度
 
-                    // A new listener is added on every press.
+                    // The listener of an earlier press is dropped, so each loop end counts once.
+                    fragment.mViewBinding.lottieAnimation.removeAllUpdateListeners()
                     fragment.mViewBinding.lottieAnimation.addAnimatorUpdateListener(
                         BeadAnimationListener(fragment)
                     )
@@ -33,7 +34,7 @@ class BeadTouchListener(
                 } else {
                     // Clears looping listeners left from mode 1 so a single tap does not also fire
                     // per loop.
-                    fragment.mViewBinding.lottieAnimation.removeAllAnimatorListeners()
+                    fragment.mViewBinding.lottieAnimation.removeAllUpdateListeners()
                     fragment.mViewBinding.lottieAnimation.repeatCount = 0
                     fragment.mViewBinding.lottieAnimation.speed = 1f // 设置动画播放速度
 

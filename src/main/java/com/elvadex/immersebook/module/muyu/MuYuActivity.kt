@@ -114,7 +114,8 @@ class MuYuActivity : MYBaseActivity<FragmentMuYuBinding, MuYuViewModel>() {
             MuYuClickLambda(this)()
 
             // 触感反馈
-            mViewModel.vibrator.vibrate(50)
+            if (!mViewModel.isAuto && ShowCountUtils.prefs.preferences.getBoolean("KEY_CLICK_MOVE", false))
+                mViewModel.vibrator.vibrate(50)
 
             // Merit is counted before this check, so turning off the text only skips the floating
             // label.
@@ -131,8 +132,9 @@ class MuYuActivity : MYBaseActivity<FragmentMuYuBinding, MuYuViewModel>() {
             floatUpAndFade(floatingText, parentLayout)
         }
         // 加载 BeadFragment
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_bead, BeadFragment())
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.fl_bead) == null)
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_bead, BeadFragment())
+                .commit()
     }
 }

@@ -10,6 +10,7 @@ import com.elvadex.immersebook.R
 import com.elvadex.immersebook.Screens
 import com.elvadex.immersebook.utils.BgmPlayer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,8 @@ import java.time.Duration
 @Config(qualifiers = "w800dp-h400dp-land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CalcActivityTest {
-    private val calc = Robolectric.buildActivity(CalcActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(CalcActivity::class.java).setup()
+    private val calc = controller.get()
     private val b = calc.binding
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun tap(field: String) = b.javaClass.getDeclaredField(field).run { isAccessible = true; (get(b) as View).performClick() }
@@ -100,5 +102,16 @@ class CalcActivityTest {
         }
         val result = ShadowDialog.getLatestDialog()
         assertEquals(R.drawable.result_fail, shadowOf(result.findViewById<ImageView>(R.id.iv_result).drawable).createdFromResId)
+    }
+
+    @Test
+    fun leavingDuringTheStartCountdownStartsNoQuestion() {
+        tap("mboundView2")
+        b.llNum.getChildAt(0).performClick()
+        tap("mboundView5")
+        idle()
+        controller.pause().stop().destroy()
+        idle(5000)
+        assertFalse(calc.viewModel.showQuestion.value!!)
     }
 }

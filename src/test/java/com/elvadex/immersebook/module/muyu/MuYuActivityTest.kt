@@ -10,8 +10,10 @@ import android.widget.TextView
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.Screens
 import com.elvadex.immersebook.utils.BgmPlayer
+import com.elvadex.immersebook.utils.MeritStore
 import com.elvadex.immersebook.utils.ShowCountUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +51,7 @@ class MuYuActivityTest {
         b.imgMuyu.animate().setUpdateListener { moves += b.imgMuyu.scaleX }
         b.imgFeigun.animate().setUpdateListener { moves += b.imgFeigun.rotation }
         press(b.mainLayout)
+        assertFalse(shadowOf(muyu.mViewModel.vibrator).isVibrating) // the click-vibration setting is off
         assertEquals(listOf("功德+1"), texts(b.flMuyu))
         assertEquals(1, b.tvInfoLl.childCount)
         shot("muyu-fish")
@@ -68,13 +71,16 @@ class MuYuActivityTest {
         assertEquals(View.GONE to View.VISIBLE, b.flBead.visibility to b.mainLayout.visibility)
     }
 
+    private fun beadLottie() = (muyu.supportFragmentManager.findFragmentById(R.id.fl_bead) as BeadFragment).mViewBinding.lottieAnimation.also {
+        val end = System.currentTimeMillis() + 5000
+        while (it.composition == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+    }
+
     @Test
     fun eachBeadTapPlaysTheAnimationOnceAndAddsOneMeritShownOnTheFishScreen() {
         switchMode()
         val bead = muyu.supportFragmentManager.findFragmentById(R.id.fl_bead) as BeadFragment
-        val lottie = bead.mViewBinding.lottieAnimation
-        val end = System.currentTimeMillis() + 5000
-        while (lottie.composition == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        val lottie = beadLottie()
         val before = ShowCountUtils.getShowSize()
         press(lottie)
         assertTrue(lottie.isAnimating && lottie.repeatCount == 0)
@@ -103,5 +109,32 @@ class MuYuActivityTest {
         } finally {
             store.edit().remove("KEY_SHOW_SIZE").commit() // the store outlives this test
         }
+    }
+
+    @Test
+    fun aSingleTapAfterHoldModeCountsOnceWhenItsAnimationEnds() {
+        switchMode()
+        val lottie = beadLottie()
+        try {
+            MeritStore.index3d22.value = 1
+            idle()
+            press(lottie)
+            press(lottie)
+            lottie.cancelAnimation()
+            MeritStore.index3d22.value = 0
+            idle()
+            val before = ShowCountUtils.getShowSize()
+            press(lottie)
+            lottie.progress = 1f // the tap's animation reaches its last frame
+            assertEquals(before + 1, ShowCountUtils.getShowSize())
+        } finally {
+            MeritStore.index3d22.value = 0
+        }
+    }
+
+    @Test
+    fun recreatedScreenKeepsOneBeadFragment() {
+        val again = Robolectric.buildActivity(MuYuActivity::class.java).setup().recreate().get()
+        assertEquals(1, again.supportFragmentManager.fragments.count { it is BeadFragment })
     }
 }

@@ -10,7 +10,7 @@ import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.ahzy.topon.module.reward.RewardAdHelper
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -20,12 +20,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setStatusBarLightMode(this.activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(this.activity)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ActivityHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
     }
 
     /**

@@ -7,7 +7,7 @@ import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.ahzy.topon.module.reward.RewardAdHelper
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
@@ -18,12 +18,12 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setStatusBarLightMode(this.activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(this.activity)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ActivityHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
     }
 
     val adHelper by lazy {

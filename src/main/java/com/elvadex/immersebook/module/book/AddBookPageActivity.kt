@@ -50,7 +50,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import logging.AppLogger
-import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.core.context.GlobalContext
 import java.io.File
 
@@ -71,9 +71,9 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
         (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
             setMargins(
                 0,
-                DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2),
-                -DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 10),
-                DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2)
+                QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 2),
+                -QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 10),
+                QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 2)
             )
         }
         rbDraw.layoutParams = layoutParams
@@ -188,8 +188,8 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                         ).apply {
                             iconEvent = ResizeIconEvent(
                                 true, false,
-                                DimensionUtil.dp2px(this@AddBookPageActivity, 50),
-                                (DimensionUtil.getScreenWidth(this@AddBookPageActivity) * 0.9).toInt(),
+                                QMUIDisplayHelper.dp2px(this@AddBookPageActivity, 50),
+                                (QMUIDisplayHelper.getScreenWidth(this@AddBookPageActivity) * 0.9).toInt(),
                                 0, 0
                             )
                         }
@@ -220,7 +220,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
             }
         }
 
-        val splashHeight = DimensionUtil.getScreenHeight(this) - DimensionUtil.dp2px(this, 135)
+        val splashHeight = QMUIDisplayHelper.getScreenHeight(this) - QMUIDisplayHelper.dp2px(this, 135)
         binding.llBgLayout.layoutParams = FrameLayout.LayoutParams.MATCH_PARENT.let { matchParent -> FrameLayout.LayoutParams(matchParent, matchParent) }.also { params ->
             params.height = splashHeight
         }

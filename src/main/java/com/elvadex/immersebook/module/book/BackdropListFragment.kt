@@ -11,13 +11,14 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.elvadex.immersebook.BR
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.data.bean.ResClassifyTypeModel
 import com.elvadex.immersebook.data.bean.ResourcesItemModel
 import com.elvadex.immersebook.databinding.FragmentBackdropListviewBinding
 import com.elvadex.immersebook.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import app.event.EditStickerBgEvent
 import listener.ItemClickListener
 import org.greenrobot.eventbus.EventBus
@@ -27,7 +28,7 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
     private val vm by viewModel<BackdropListViewModel> { parametersOf(arguments) }
 
     //按分类嵌套的适配方案
-    private val adapter = object : CommonAdapter<ResClassifyTypeModel>(14, itemCallback = ListHelper.getSimpleItemCallback()) {
+    private val adapter = object : CommonAdapter<ResClassifyTypeModel>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback()) {
 
         override fun getLayoutId(): Int {
             return R.layout.item_market_backdrop
@@ -43,7 +44,7 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
             itemRecyclerview.layoutManager = LinearLayoutManager(requireActivity())
             // A fresh child adapter and layout manager are built on every bind, so a recycled row
             // never keeps the previous category's items.
-            val itemAdapter = object : CommonAdapter<ResourcesItemModel>(14, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = ItemClickListener<ResourcesItemModel> { _, _, t, _ -> EventBus.getDefault().post(EditStickerBgEvent(t)) }) {
+            val itemAdapter = object : CommonAdapter<ResourcesItemModel>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = ItemClickListener<ResourcesItemModel> { _, _, t, _ -> EventBus.getDefault().post(EditStickerBgEvent(t)) }) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_backdrop_listview
                 }
@@ -84,7 +85,7 @@ class BackdropListFragment : MYBaseListFragment<FragmentBackdropListviewBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         dataBinding.lifecycleOwner = this
         dataBinding.page = this
         dataBinding.viewModel = viewModel

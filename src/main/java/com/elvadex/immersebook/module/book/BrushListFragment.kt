@@ -16,7 +16,7 @@ import com.elvadex.immersebook.databinding.FragmentBrushListviewBinding
 import com.elvadex.immersebook.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import app.event.DrawBrushResEvent
 
 class BrushListFragment : MYBaseListFragment<FragmentBrushListviewBinding, BrushListViewModel, ResourcesItemModel>() {
@@ -53,7 +53,7 @@ class BrushListFragment : MYBaseListFragment<FragmentBrushListviewBinding, Brush
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         dataBinding.lifecycleOwner = this
         dataBinding.page = this
         dataBinding.viewModel = viewModel

@@ -21,7 +21,7 @@ import com.xiaopo.flying.sticker.data.BPStickerModel
 import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import app.event.EditBPImageModelEvent
 
 class PasterListFragment : MYBaseFragment<FragmentPasterListviewBinding, PasterListViewModel>(),
@@ -61,7 +61,7 @@ class PasterListFragment : MYBaseFragment<FragmentPasterListviewBinding, PasterL
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         // The callback must be set before loadData, or onDataChanged would not reach this
         // fragment.

@@ -11,6 +11,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.module.RadioCheckedListener
 import com.ahzy.common.module.RadioCheckedListener2
 import com.ahzy.common.util.DragTouchListener
+import com.elvadex.immersebook.BR
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.data.bean.CardShape
 import com.elvadex.immersebook.data.bean.GuKa
@@ -18,7 +19,7 @@ import com.elvadex.immersebook.databinding.FragmentCardBinding
 import com.elvadex.immersebook.module.base.MYBaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.context.GlobalContext
-import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 /**
  * 卡片制作页面。
@@ -93,7 +94,7 @@ class CardActivity : MYBaseActivity<FragmentCardBinding, CardViewModel>(), View.
             rgGuKa.setOnCheckedChangeListener(RadioCheckedListener2(this@CardActivity, 2))
 
             rvShape.adapter = object : CommonAdapter<CardShape>(
-                14,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = ShapeSelectListener(this@CardActivity)
             ) {
@@ -101,7 +102,7 @@ class CardActivity : MYBaseActivity<FragmentCardBinding, CardViewModel>(), View.
             }.apply { submitList(viewModel().shapeList) }
 
             rvColor.adapter = object : CommonAdapter<CardShape>(
-                14,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = ColorSelectListener(this@CardActivity)
             ) {
@@ -149,8 +150,8 @@ class CardActivity : MYBaseActivity<FragmentCardBinding, CardViewModel>(), View.
                 // Margins are in dp and placed from the top start corner. For example, marginStart
                 // 9 and marginTop 6 set the position of the first sticker in group 1.
                 fl.setMargins(
-                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), guKa.marginStart),
-                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), guKa.marginTop),
+                    QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), guKa.marginStart),
+                    QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), guKa.marginTop),
                     0,
                     0
                 )

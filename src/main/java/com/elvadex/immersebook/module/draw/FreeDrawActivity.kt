@@ -11,7 +11,7 @@ import com.elvadex.immersebook.R
 import com.elvadex.immersebook.data.bean.DrawColor
 import com.elvadex.immersebook.databinding.FragmentFreeDrawBinding
 import com.elvadex.immersebook.module.base.MYBaseActivity
-import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.core.context.GlobalContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -44,9 +44,9 @@ class FreeDrawActivity : MYBaseActivity<FragmentFreeDrawBinding, FreeDrawViewMod
             // The negative right margin of 10dp pulls the eraser tab over its neighbour to give
             // the edge-hugging look.
             params?.setMargins(
-                0, DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2),
-                -DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 10),
-                DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2)
+                0, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 2),
+                -QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 10),
+                QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 2)
             )
             // The params are assigned back so the margin change triggers a new layout pass.
             it.layoutParams = layoutParams

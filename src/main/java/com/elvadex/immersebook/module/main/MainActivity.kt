@@ -28,7 +28,7 @@ import com.elvadex.immersebook.R
 import com.elvadex.immersebook.databinding.ActivityMainBinding
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.elvadex.immersebook.utils.ShowCountUtils
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import utils.PreferenceHelper
 import utils.ToastUtils
 import java.text.SimpleDateFormat
@@ -59,8 +59,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityHelper.translucent(this)
-        ActivityHelper.setStatusBarLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         // 强制初始化 MainViewModel
         mViewModel

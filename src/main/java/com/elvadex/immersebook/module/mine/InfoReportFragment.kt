@@ -6,7 +6,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.CommonLib
 import com.elvadex.immersebook.databinding.FragmentInfoReportBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Screen for submitting a report; it closes itself once the view model reports a successful
@@ -24,9 +24,9 @@ class InfoReportFragment : BaseVMFragment<FragmentInfoReportBinding, InfoReportV
             win.statusBarColor = CommonLib.config.colorBarBg ?: -1
         }
         if (CommonLib.config.darkMode) {
-            ActivityHelper.setStatusBarDarkMode(activity)
+            QMUIStatusBarHelper.setStatusBarDarkMode(activity)
         } else {
-            ActivityHelper.setStatusBarLightMode(activity)
+            QMUIStatusBarHelper.setStatusBarLightMode(activity)
         }
 
         (mViewBinding as FragmentInfoReportBinding).lifecycleOwner = viewLifecycleOwner

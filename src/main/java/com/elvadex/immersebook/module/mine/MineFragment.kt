@@ -8,15 +8,15 @@ import com.ahzy.common.topon.InterstitialAdHelper
 import com.elvadex.immersebook.databinding.FragmentMineBinding
 import utils.PreferenceHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     private val vm by viewModel<MineViewModel>()
     private val mViewBinding get() = binding
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.translucent(requireActivity())
-        ActivityHelper.setStatusBarLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         (mViewBinding as FragmentMineBinding).apply {
             page = this@MineFragment
             viewModel = this@MineFragment.viewModel

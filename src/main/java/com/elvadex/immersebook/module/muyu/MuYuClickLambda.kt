@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.elvadex.immersebook.utils.ShowCountUtils
 import com.elvadex.immersebook.widget.FitBottomImageView
 import kotlin.jvm.internal.Lambda
-import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.core.context.GlobalContext
 
 class MuYuClickLambda(
@@ -50,11 +50,11 @@ class MuYuClickLambda(
                 val imageView = FitBottomImageView(activity)
                 imageView.setImageResource(iconId)
                 // 72dp converted to pixels with the Context registered in Koin
-                val width: Int = DimensionUtil.dp2px(
+                val width: Int = QMUIDisplayHelper.dp2px(
                     GlobalContext.get().get<Context>(),
                     72
                 )
-                val height: Int = DimensionUtil.dp2px(
+                val height: Int = QMUIDisplayHelper.dp2px(
                     GlobalContext.get().get<Context>(),
                     72
                 )

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.elvadex.immersebook.BR
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.data.bean.CardShape
 import com.elvadex.immersebook.data.bean.DrawColor
@@ -17,7 +18,7 @@ import com.elvadex.immersebook.module.base.MYBaseActivity
 import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewModel>(),
     View.OnClickListener {
@@ -44,15 +45,15 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             layoutParams.setMargins(
-                DimensionUtil.dp2px(GlobalContext.get().get<Context>(), it.marginStart),
-                DimensionUtil.dp2px(GlobalContext.get().get<Context>(), it.marginTop), 0, 0
+                QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), it.marginStart),
+                QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), it.marginTop), 0, 0
             )
 
             binding.flFlower.addView(imageView, layoutParams)
         }
 
         val shapes = object : CommonAdapter<CardShape>(
-            itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = PrincessShapeClickListener(this), variableId = 14
+            itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = PrincessShapeClickListener(this), variableId = BR.viewModel
         ) {
             override fun getLayoutId(): Int = R.layout.item_shape
         }
@@ -63,15 +64,15 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
             binding.rbHair.layoutParams.apply {
                 (this as? ViewGroup.MarginLayoutParams)?.setMargins(
                     0,
-                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2),
-                    -DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 10),
-                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 2)
+                    QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 2),
+                    -QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 10),
+                    QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 2)
                 )
             }
         binding.rgTab.setOnCheckedChangeListener(PrincessRadioCheckListener(this))
 
         val clothesColors = object : CommonAdapter<DrawColor>(
-            itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = ClothesColorClickListener(this), variableId = 14
+            itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = ClothesColorClickListener(this), variableId = BR.viewModel
         ) {
             override fun getLayoutId(): Int = R.layout.item_draw_color
         }
@@ -79,7 +80,7 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
         binding.rvClothesColor.adapter = clothesColors
 
         val hairColors = object : CommonAdapter<DrawColor>(
-            itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = HairColorClickListener(this), variableId = 14
+            itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = HairColorClickListener(this), variableId = BR.viewModel
         ) {
             override fun getLayoutId(): Int = R.layout.item_draw_color
         }

@@ -9,7 +9,7 @@ import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.main.MainActivity
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper as ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import tasks.TimerTickRunnable
 import java.util.Timer
 import java.util.TimerTask
@@ -50,8 +50,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.translucent(this)
-        ActivityHelper.setStatusBarLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         // Agreement state is read from shared preferences named after the package.
         val sharedPreferences = getSharedPreferences(packageName, MODE_PRIVATE)
         val isAgreement = sharedPreferences.getBoolean("sp_is_agreement", false)

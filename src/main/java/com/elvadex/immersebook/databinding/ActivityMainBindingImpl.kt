@@ -1,6 +1,8 @@
 package com.elvadex.immersebook.databinding
 
+import android.content.Intent
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
@@ -30,6 +32,7 @@ import com.rainy.dialog.bindDialog
 import bindingadapter.IconBinder
 import utils.PreferenceHelper
 import utils.ToastUtils
+import com.elvadex.immersebook.R
 
 class ActivityMainBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -295,11 +298,9 @@ class ActivityMainBindingImpl private constructor(
         // only while it is shown. Exactly one side is active at a time.
         if (viewModelFlags != 0L) {
             this.mboundView1.isEnabled = notShowSelectGame
-            val frameLayout: View = this.mboundView12
-            val params = frameLayout.layoutParams as FrameLayout.LayoutParams
-            // Gravity.END while the game selection is shown, Gravity.START otherwise
-            params.gravity = if (showSelectGame) 8388613 else 8388611
-            frameLayout.layoutParams = params
+            val params = this.mboundView12.layoutParams as FrameLayout.LayoutParams
+            params.gravity = if (showSelectGame) Gravity.END else Gravity.START
+            this.mboundView12.layoutParams = params
             this.mboundView2.isEnabled = notShowSelectGame
             IconBinder.setVisible(this.mboundView3, notShowSelectGame)
             IconBinder.setVisible(this.mboundView4, showSelectGame)
@@ -362,7 +363,7 @@ class ActivityMainBindingImpl private constructor(
                 // it pauses.
                 value.hasNavigated = true
                 val starter = DialogInitializer(value)
-                starter.flags = 536870912
+                starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(MuYuActivity::class.java, null)
             }
         }
@@ -418,7 +419,7 @@ class ActivityMainBindingImpl private constructor(
             if (hasHp) {
                 value.hasNavigated = true
                 val starter = DialogInitializer(value)
-                starter.flags = 536870912
+                starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(FreeDrawActivity::class.java, null)
             }
         }
@@ -504,7 +505,7 @@ class ActivityMainBindingImpl private constructor(
             if (hasHp) {
                 value.hasNavigated = true
                 val starter = DialogInitializer(value)
-                starter.flags = 536870912
+                starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(CardActivity::class.java, null)
             }
         }
@@ -556,7 +557,7 @@ class ActivityMainBindingImpl private constructor(
             if (hasHp) {
                 value.hasNavigated = true
                 val starter = DialogInitializer(value)
-                starter.flags = 536870912
+                starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(PrincessActivity::class.java, null)
             }
         }
@@ -593,7 +594,7 @@ class ActivityMainBindingImpl private constructor(
                 value.hasNavigated = true
                 val starter = DialogInitializer(value)
                 starter.extras = null
-                starter.flags = 536870912
+                starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(AddBookPageActivity::class.java, null)
             }
         }
@@ -628,7 +629,7 @@ class ActivityMainBindingImpl private constructor(
             if (hasHp) {
                 value.hasNavigated = true
                 val starter = DialogInitializer(value)
-                starter.flags = 536870912
+                starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(CalcActivity::class.java, null)
             }
         }
@@ -652,7 +653,7 @@ class ActivityMainBindingImpl private constructor(
          */
         init {
             sViewsWithIds = SparseIntArray().apply {
-                put(2131297860, 14)
+                put(R.id.tv_hp, 14)
             }
 
         }

@@ -44,7 +44,7 @@ class DialogPrizeWheelBindingImpl private constructor(
     override fun invalidateAll() {
         synchronized(this) {
             // Only bit 0 is used; it rebinds the draw button's touch listener.
-            dirtyFlags = (0x1L shl 0).toLong()
+            dirtyFlags = 0x1L
         }
         requestRebind()
     }

@@ -126,7 +126,7 @@ class FragmentAddBookPageBindingImpl private constructor(
         synchronized(this) {
             // Only 0x40 is set, yet every block checks it, so a full invalidate refreshes all
             // bindings.
-            dirtyFlags = (0x1L shl 6).toLong()
+            dirtyFlags = 0x40L
         }
         requestRebind()
     }
@@ -178,7 +178,7 @@ class FragmentAddBookPageBindingImpl private constructor(
         super.requestRebind()
     }
 
-    private fun onChangeViewModelODialogStatus(index: MutableLiveData<Boolean>?, fieldId: Int):Boolean {
+    private fun onChangeViewModelODialogStatus(viewModelODialogStatus: MutableLiveData<Boolean>?, fieldId: Int):Boolean {
         when(fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -190,7 +190,7 @@ class FragmentAddBookPageBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelCurrentPosition(viewModel: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCurrentPosition(viewModelCurrentPosition: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when(fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -202,7 +202,7 @@ class FragmentAddBookPageBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelSelectBgOrBrushId(viewModel: MutableLiveData<Int>? , fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectBgOrBrushId(viewModelSelectBgOrBrushId: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when(fieldId) {
             BR._all ->{
                 synchronized(this) {
@@ -214,7 +214,7 @@ class FragmentAddBookPageBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelOIsBrushLayout(viewModel: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsBrushLayout(viewModelOIsBrushLayout: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when(fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -365,17 +365,17 @@ class FragmentAddBookPageBindingImpl private constructor(
         override fun invoke() {
             // Throws if invoked after setValue(null); executeBindings only hands this out for a
             // non-null page.
-            var vm = value!!
-            if (vm.viewModel?.oIsBrushLayout?.value == true) {
-                vm.saveDrawingAsSticker()
-                vm.viewModel?.oIsBrushLayout?.value = false
+            val page = value!!
+            if (page.viewModel?.oIsBrushLayout?.value == true) {
+                page.saveDrawingAsSticker()
+                page.viewModel?.oIsBrushLayout?.value = false
             }
             // Background sound is on by default when the preference has never been written.
-            if(PreferenceHelper.getBoolean(vm,"BGS_SWITCH", true)){
+            if(PreferenceHelper.getBoolean(page,"BGS_SWITCH", true)){
                 BgmPlayer.playAsset("sound.mp3")
             }
-            bindDialog(PaperCompleteDialogConfigurer(vm)).show(vm)
-            vm.showInterstitialThen("inters_ad_complete", EmptyAction)
+            bindDialog(PaperCompleteDialogConfigurer(page)).show(page)
+            page.showInterstitialThen("inters_ad_complete", EmptyAction)
         }
 
         /**
@@ -405,15 +405,14 @@ class FragmentAddBookPageBindingImpl private constructor(
         private var value: AddBookPageActivity? = null
 
         override fun invoke() {
-            val vm = value!!
+            val page = value!!
             try {
                 // A failure to show the settings dialog is swallowed so the interstitial call
                 // below still runs.
-                bindDialog(SettingDialogConfigurer).show(vm)
+                bindDialog(SettingDialogConfigurer).show(page)
             } catch (e: Exception) {
-                /* dialog безопасно скипается */
             }
-            vm.showInterstitialThen("inters_ad_pause", EmptyCallback)
+            page.showInterstitialThen("inters_ad_pause", EmptyCallback)
         }
 
         fun setValue(value: AddBookPageActivity?): Function0Impl1? {

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elvadex.immersebook.module.muyu.BeadViewModel;
 
+import com.elvadex.immersebook.R;
+
 /**
  * Binding for the bead layout; holds its two id'd views and one view-model variable, and the
  * subclass does the actual binding work.
@@ -63,16 +65,15 @@ public abstract class FragmentBeadBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The integer is the layout resource id; inflate and bind must use the same value or the bind
-    // cast will fail.
-    return ViewDataBinding.<FragmentBeadBinding>inflateInternal(inflater, 2131493070, root, attachToRoot, component);
+    // Inflate and bind must use the same layout id or the bind cast will fail.
+    return ViewDataBinding.<FragmentBeadBinding>inflateInternal(inflater, R.layout.fragment_bead, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBeadBinding>inflateInternal(inflater, 2131493070, null, false, component);
+    return ViewDataBinding.<FragmentBeadBinding>inflateInternal(inflater, R.layout.fragment_bead, null, false, component);
   }
 
   public static FragmentBeadBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class FragmentBeadBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBeadBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so the view must come from the same layout the inflate methods use.
-    return (FragmentBeadBinding)bind(component, view, 2131493070);
+    return (FragmentBeadBinding)bind(component, view, R.layout.fragment_bead);
   }
 }

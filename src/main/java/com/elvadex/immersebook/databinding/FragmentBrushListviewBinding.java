@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvadex.immersebook.module.book.BrushListFragment;
 import com.elvadex.immersebook.module.book.BrushListViewModel;
 
+import com.elvadex.immersebook.R;
+
 /**
  * Binding for the brush list layout, exposing the state container and the list, with page and
  * view-model variables.
@@ -74,14 +76,14 @@ public abstract class FragmentBrushListviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id; it must stay the same in inflate and bind, because bind casts to this
     // type.
-    return ViewDataBinding.<FragmentBrushListviewBinding>inflateInternal(inflater, 2131493071, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBrushListviewBinding>inflateInternal(inflater, R.layout.fragment_brush_listview, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBrushListviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBrushListviewBinding>inflateInternal(inflater, 2131493071, null, false, component);
+    return ViewDataBinding.<FragmentBrushListviewBinding>inflateInternal(inflater, R.layout.fragment_brush_listview, null, false, component);
   }
 
   /**
@@ -94,6 +96,6 @@ public abstract class FragmentBrushListviewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBrushListviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view belongs to a different layout.
-    return (FragmentBrushListviewBinding)bind(component, view, 2131493071);
+    return (FragmentBrushListviewBinding)bind(component, view, R.layout.fragment_brush_listview);
   }
 }

@@ -20,9 +20,7 @@ public class FragmentBrushListviewBindingImpl extends FragmentBrushListviewBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // A raw id is used here while the other entry uses R.id; slot 1 becomes
-        // appPageStateContainer.
-        sViewsWithIds.put(2131296584, 1);
+        sViewsWithIds.put(R.id.appPageStateContainer, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
     @NonNull

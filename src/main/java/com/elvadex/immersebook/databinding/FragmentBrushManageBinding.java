@@ -14,6 +14,8 @@ import com.elvadex.immersebook.module.book.BrushManageFragment;
 import com.elvadex.immersebook.module.book.BrushManageViewModel;
 import com.elvadex.immersebook.widget.MyViewPager;
 
+import com.elvadex.immersebook.R;
+
 /**
  * Binding for the brush management layout, holding the content pager and the page and view-model
  * variables.
@@ -71,7 +73,7 @@ public abstract class FragmentBrushManageBinding extends ViewDataBinding {
   public static FragmentBrushManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one in bind, or the cast in bind breaks.
-    return ViewDataBinding.<FragmentBrushManageBinding>inflateInternal(inflater, 2131493072, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBrushManageBinding>inflateInternal(inflater, R.layout.fragment_brush_manage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +82,7 @@ public abstract class FragmentBrushManageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates unattached with no parent, so the root layout params are not resolved against a
     // container.
-    return ViewDataBinding.<FragmentBrushManageBinding>inflateInternal(inflater, 2131493072, null, false, component);
+    return ViewDataBinding.<FragmentBrushManageBinding>inflateInternal(inflater, R.layout.fragment_brush_manage, null, false, component);
   }
 
   public static FragmentBrushManageBinding bind(@NonNull View view) {
@@ -90,6 +92,6 @@ public abstract class FragmentBrushManageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBrushManageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout for the cast to hold.
-    return (FragmentBrushManageBinding)bind(component, view, 2131493072);
+    return (FragmentBrushManageBinding)bind(component, view, R.layout.fragment_brush_manage);
   }
 }

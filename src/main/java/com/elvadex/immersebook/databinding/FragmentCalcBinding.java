@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elvadex.immersebook.module.calc.CalcActivity;
 import com.elvadex.immersebook.module.calc.CalcViewModel;
 
+import com.elvadex.immersebook.R;
+
 /**
  * Binding for the calc layout, holding the answer input, the number row, and the question text
  * views.
@@ -98,7 +100,7 @@ public abstract class FragmentCalcBinding extends ViewDataBinding {
   public static FragmentCalcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id shared by every inflate and bind overload in this class.
-    return ViewDataBinding.<FragmentCalcBinding>inflateInternal(inflater, 2131493073, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCalcBinding>inflateInternal(inflater, R.layout.fragment_calc, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +108,7 @@ public abstract class FragmentCalcBinding extends ViewDataBinding {
   public static FragmentCalcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches, because there is no parent to attach to.
-    return ViewDataBinding.<FragmentCalcBinding>inflateInternal(inflater, 2131493073, null, false, component);
+    return ViewDataBinding.<FragmentCalcBinding>inflateInternal(inflater, R.layout.fragment_calc, null, false, component);
   }
 
   public static FragmentCalcBinding bind(@NonNull View view) {
@@ -117,6 +119,6 @@ public abstract class FragmentCalcBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCalcBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on the view having been inflated from this layout id.
-    return (FragmentCalcBinding)bind(component, view, 2131493073);
+    return (FragmentCalcBinding)bind(component, view, R.layout.fragment_calc);
   }
 }

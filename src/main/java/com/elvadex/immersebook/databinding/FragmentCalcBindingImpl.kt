@@ -47,13 +47,13 @@ open class FragmentCalcBindingImpl : FragmentCalcBinding, ViewClickListener.Clic
     private var easyActionCache: Function0Impl2? = null
     private var middleActionCache: Function0Impl4? = null
     private var hardActionCache: Function0Impl? = null
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        return when (i) {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
             // Local field ids 0, 1 and 2 line up with the registrations in executeBindings and
             // with dirty bits 1, 2 and 4.
-            0 -> onChangeViewModelShowQuestion(obj as MutableLiveData<Boolean>?, i2)
-            1 -> onChangeViewModelSelectedNum(obj as MutableLiveData<Int>?, i2)
-            2 -> onChangeViewModelShowList(obj as MutableLiveData<Boolean>?, i2)
+            0 -> onChangeViewModelShowQuestion(obj as MutableLiveData<Boolean>?, fieldId)
+            1 -> onChangeViewModelSelectedNum(obj as MutableLiveData<Int>?, fieldId)
+            2 -> onChangeViewModelShowList(obj as MutableLiveData<Boolean>?, fieldId)
             else -> false
         }
     }
@@ -84,14 +84,14 @@ open class FragmentCalcBindingImpl : FragmentCalcBinding, ViewClickListener.Clic
         return true
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Variable id 9 is the page and 14 the view model; any other id is refused with false.
-        if (9 == i) {
-            setPage(obj as CalcActivity?)
-        } else if (14 != i) {
+        if (9 == variableId) {
+            setPage(variable as CalcActivity?)
+        } else if (14 != variableId) {
             return false
         } else {
-            setViewModel(obj as CalcViewModel?)
+            setViewModel(variable as CalcViewModel?)
         }
         return true
     }
@@ -123,10 +123,10 @@ open class FragmentCalcBindingImpl : FragmentCalcBinding, ViewClickListener.Clic
 
     public override fun executeBindings() {
         val j: Long
-        var z = false
-        var str2: String? = null
-        var z2 = false
-        var z3 = false
+        var showListValue = false
+        var selectedNumText: String? = null
+        var notShowQuestion = false
+        var showQuestionValue = false
         var hardAction: Function0Impl? = null
         var toggleResultAction: Function0Impl1? = null
         var easyAction: Function0Impl2? = null
@@ -179,31 +179,31 @@ open class FragmentCalcBindingImpl : FragmentCalcBinding, ViewClickListener.Clic
                 // This re-registers the listener on the current LiveData, which drops the one on a
                 // replaced view model's field.
                 updateLiveDataRegistration(0, showQuestion)
-                z3 = ViewDataBinding.safeUnbox(showQuestion?.value)
+                showQuestionValue = ViewDataBinding.safeUnbox(showQuestion?.value)
                 // mboundView1 and mboundView13 always get opposite visibility; with no view model
                 // or a null value, showQuestion counts as false.
-                z2 = ViewDataBinding.safeUnbox(!z3)
+                notShowQuestion = ViewDataBinding.safeUnbox(!showQuestionValue)
             }
             // 50 = 2|16|32, the same rule for selectedNum.
             if (j and 50 != 0L) {
                 val selectedNum = calcViewModel?.selectedNum
                 updateLiveDataRegistration(1, selectedNum)
                 // A null view model or value leaves the text as null.
-                str2 = selectedNum?.value?.toString()
+                selectedNumText = selectedNum?.value?.toString()
             }
             // 52 = 4|16|32, the same rule for showList.
             if (j and 52 != 0L) {
                 val showList = calcViewModel?.showList
                 updateLiveDataRegistration(2, showList)
-                z = ViewDataBinding.safeUnbox(showList?.value)
+                showListValue = ViewDataBinding.safeUnbox(showList?.value)
             }
         }
         if (j and 52 != 0L) {
-            IconBinder.setVisible(llNum, z)
+            IconBinder.setVisible(llNum, showListValue)
         }
         if (j and 49 != 0L) {
-            IconBinder.setVisible(mboundView1, z2)
-            IconBinder.setVisible(mboundView13, z3)
+            IconBinder.setVisible(mboundView1, notShowQuestion)
+            IconBinder.setVisible(mboundView13, showQuestionValue)
         }
         if (j and 32 != 0L) {
             IconBinder.bindClick(mboundView10, mCallback4)
@@ -220,7 +220,7 @@ open class FragmentCalcBindingImpl : FragmentCalcBinding, ViewClickListener.Clic
             IconBinder.bindClick(mboundView6, hardAction)
         }
         if (j and 50 != 0L) {
-            TextViewBindingAdapter.setText(tvNum, str2)
+            TextViewBindingAdapter.setText(tvNum, selectedNumText)
         }
     }
 
@@ -341,34 +341,34 @@ open class FragmentCalcBindingImpl : FragmentCalcBinding, ViewClickListener.Clic
         // All bits set until invalidateAll narrows them to 32; either way the first
         // executeBindings binds everything.
         mDirtyFlags = -1
-        llNum.tag = null as String?
+        llNum.tag = null
         mboundView0 = objArr[0] as FrameLayout
-        mboundView0.tag = null as String?
+        mboundView0.tag = null
         mboundView1 = objArr[1] as FrameLayout
-        mboundView1.tag = null as String?
+        mboundView1.tag = null
         mboundView10 = objArr[10] as Button
-        mboundView10.tag = null as String?
+        mboundView10.tag = null
         mboundView11 = objArr[11] as Button
-        mboundView11.tag = null as String?
+        mboundView11.tag = null
         mboundView12 = objArr[12] as Button
-        mboundView12.tag = null as String?
+        mboundView12.tag = null
         mboundView13 = objArr[13] as FrameLayout
-        mboundView13.tag = null as String?
+        mboundView13.tag = null
         mboundView14 = objArr[14] as ImageView
-        mboundView14.tag = null as String?
+        mboundView14.tag = null
         mboundView2 = objArr[2] as LinearLayout
-        mboundView2.tag = null as String?
+        mboundView2.tag = null
         mboundView4 = objArr[4] as ImageView
-        mboundView4.tag = null as String?
+        mboundView4.tag = null
         mboundView5 = objArr[5] as ImageView
-        mboundView5.tag = null as String?
+        mboundView5.tag = null
         mboundView6 = objArr[6] as ImageView
-        mboundView6.tag = null as String?
+        mboundView6.tag = null
         mboundView8 = objArr[8] as Button
-        mboundView8.tag = null as String?
+        mboundView8.tag = null
         mboundView9 = objArr[9] as Button
-        mboundView9.tag = null as String?
-        tvNum.tag = null as String?
+        mboundView9.tag = null
+        tvNum.tag = null
         setRootTag(view)
         // Each button passes its own id to the shared handler: mboundView8 through mboundView12
         // map to 1 through 5.

@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvadex.immersebook.module.card.CardActivity;
 import com.elvadex.immersebook.module.card.CardViewModel;
 
+import com.elvadex.immersebook.R;
+
 /**
  * Binding for the card layout: tab and option radio groups, the color and shape lists, the card
  * containers, and the complete button.
@@ -135,7 +137,7 @@ public abstract class FragmentCardBinding extends ViewDataBinding {
   public static FragmentCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id; it must equal the value used by bind for the cast to hold.
-    return ViewDataBinding.<FragmentCardBinding>inflateInternal(inflater, 2131493074, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCardBinding>inflateInternal(inflater, R.layout.fragment_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -143,7 +145,7 @@ public abstract class FragmentCardBinding extends ViewDataBinding {
   public static FragmentCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches.
-    return ViewDataBinding.<FragmentCardBinding>inflateInternal(inflater, 2131493074, null, false, component);
+    return ViewDataBinding.<FragmentCardBinding>inflateInternal(inflater, R.layout.fragment_card, null, false, component);
   }
 
   public static FragmentCardBinding bind(@NonNull View view) {
@@ -154,6 +156,6 @@ public abstract class FragmentCardBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCardBinding bind(@NonNull View view, @Nullable Object component) {
     // A view from any other layout makes this cast fail.
-    return (FragmentCardBinding)bind(component, view, 2131493074);
+    return (FragmentCardBinding)bind(component, view, R.layout.fragment_card);
   }
 }

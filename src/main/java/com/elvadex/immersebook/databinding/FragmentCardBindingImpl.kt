@@ -242,9 +242,9 @@ open class FragmentCardBindingImpl private constructor(
     }
 
     init {
-        mboundView0.tag = null as String?
-        mboundView1.tag = null as String?
-        mboundView2.tag = null as String?
+        mboundView0.tag = null
+        mboundView1.tag = null
+        mboundView2.tag = null
         setRootTag(view)
         invalidateAll()
     }

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvadex.immersebook.module.clothes.ClothesFragment;
 import com.elvadex.immersebook.module.clothes.ClothesViewModel;
 
+import com.elvadex.immersebook.R;
+
 /**
  * Binding for the clothes screen; the four public view fields are final and are set once by the
  * constructor.
@@ -89,14 +91,14 @@ public abstract class FragmentClothesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share one layout id; if it changes in one place, it must
     // change in all of them.
-    return ViewDataBinding.<FragmentClothesBinding>inflateInternal(inflater, 2131493075, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClothesBinding>inflateInternal(inflater, R.layout.fragment_clothes, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentClothesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentClothesBinding>inflateInternal(inflater, 2131493075, null, false, component);
+    return ViewDataBinding.<FragmentClothesBinding>inflateInternal(inflater, R.layout.fragment_clothes, null, false, component);
   }
 
   public static FragmentClothesBinding bind(@NonNull View view) {
@@ -106,6 +108,6 @@ public abstract class FragmentClothesBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentClothesBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes that binding the view under this layout id yields this binding type.
-    return (FragmentClothesBinding)bind(component, view, 2131493075);
+    return (FragmentClothesBinding)bind(component, view, R.layout.fragment_clothes);
   }
 }

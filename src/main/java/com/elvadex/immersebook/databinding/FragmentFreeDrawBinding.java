@@ -20,6 +20,8 @@ import com.elvadex.immersebook.module.draw.FreeDrawActivity;
 import com.elvadex.immersebook.module.draw.FreeDrawViewModel;
 import com.king.drawboard.view.DrawBoardView;
 
+import com.elvadex.immersebook.R;
+
 /**
  * Binding for the free-draw screen; its page variable is typed to the activity class, not to a
  * fragment.
@@ -107,7 +109,7 @@ public abstract class FragmentFreeDrawBinding extends ViewDataBinding {
   public static FragmentFreeDrawBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must stay the same as the one used by both bind overloads below.
-    return ViewDataBinding.<FragmentFreeDrawBinding>inflateInternal(inflater, 2131493078, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFreeDrawBinding>inflateInternal(inflater, R.layout.fragment_free_draw, root, attachToRoot, component);
   }
 
   @NonNull
@@ -116,7 +118,7 @@ public abstract class FragmentFreeDrawBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false for attaching, so the returned root view is not attached
     // anywhere.
-    return ViewDataBinding.<FragmentFreeDrawBinding>inflateInternal(inflater, 2131493078, null, false, component);
+    return ViewDataBinding.<FragmentFreeDrawBinding>inflateInternal(inflater, R.layout.fragment_free_draw, null, false, component);
   }
 
   public static FragmentFreeDrawBinding bind(@NonNull View view) {
@@ -126,6 +128,6 @@ public abstract class FragmentFreeDrawBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFreeDrawBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view does not belong to this layout.
-    return (FragmentFreeDrawBinding)bind(component, view, 2131493078);
+    return (FragmentFreeDrawBinding)bind(component, view, R.layout.fragment_free_draw);
   }
 }

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elvadex.immersebook.module.home.HomeFragment;
 import com.elvadex.immersebook.module.home.HomeViewModel;
 
+import com.elvadex.immersebook.R;
+
 /**
  * Binding for the home screen; it exposes no view fields, only the page and view model variables.
  */
@@ -61,14 +63,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by both inflate paths and both bind paths of this class.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131493079, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131493079, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -78,6 +80,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only on a view inflated from this class's layout.
-    return (FragmentHomeBinding)bind(component, view, 2131493079);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

@@ -16,6 +16,8 @@ import com.elvadex.immersebook.module.mine.InfoReportViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 
+import com.elvadex.immersebook.R;
+
 /**
  * Binding for the report form, with content and phone editors and a submit button.
  */
@@ -88,14 +90,14 @@ public abstract class FragmentInfoReportBinding extends ViewDataBinding {
   public static FragmentInfoReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four factory methods use the same layout id and must be kept in step.
-    return ViewDataBinding.<FragmentInfoReportBinding>inflateInternal(inflater, 2131493080, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInfoReportBinding>inflateInternal(inflater, R.layout.fragment_info_report, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentInfoReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentInfoReportBinding>inflateInternal(inflater, 2131493080, null, false, component);
+    return ViewDataBinding.<FragmentInfoReportBinding>inflateInternal(inflater, R.layout.fragment_info_report, null, false, component);
   }
 
   public static FragmentInfoReportBinding bind(@NonNull View view) {
@@ -104,6 +106,6 @@ public abstract class FragmentInfoReportBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentInfoReportBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentInfoReportBinding)bind(component, view, 2131493080);
+    return (FragmentInfoReportBinding)bind(component, view, R.layout.fragment_info_report);
   }
 }

@@ -44,9 +44,9 @@ public class FragmentInfoReportBindingImpl extends FragmentInfoReportBinding imp
         // layout's bound tags.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(2131296675, 5);
-        sViewsWithIds.put(2131297610, 6);
-        sViewsWithIds.put(2131297612, 7);
+        sViewsWithIds.put(R.id.contentLayout, 5);
+        sViewsWithIds.put(R.id.phone, 6);
+        sViewsWithIds.put(R.id.phoneLayout, 7);
     }
     // views
     @NonNull

@@ -26,6 +26,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.bindDialog
 import bindingadapter.IconBinder
 import callback.ViewClickListener
+import com.elvadex.immersebook.R
 
 class FragmentMuYuBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -221,26 +222,26 @@ class FragmentMuYuBindingImpl private constructor(
         if ((mDirtyFlags and 0x140L) != 0L && page != null) {
             // The handler objects are created once and then reused, with only the held activity
             // swapped. A rebind does not allocate new listeners.
-            var pageOnClickSettingViewAndroidX = this.mPageOnClickSettingKotlinJvmFunctionsFunction0
-            if (pageOnClickSettingViewAndroidX == null) {
-                pageOnClickSettingViewAndroidX = Function0Impl()
-                this.mPageOnClickSettingKotlinJvmFunctionsFunction0 = pageOnClickSettingViewAndroidX
+            var onClickSetting = this.mPageOnClickSettingKotlinJvmFunctionsFunction0
+            if (onClickSetting == null) {
+                onClickSetting = Function0Impl()
+                this.mPageOnClickSettingKotlinJvmFunctionsFunction0 = onClickSetting
             }
-            pageOnClickSetting = pageOnClickSettingViewAndroidX.setValue(page)
+            pageOnClickSetting = onClickSetting.setValue(page)
 
-            var pageOnClickSwitchViewAndroidXJava = this.mPageOnClickSwitchKotlinJvmFunctionsFunction0
-            if (pageOnClickSwitchViewAndroidXJava == null) {
-                pageOnClickSwitchViewAndroidXJava = Function0Impl1()
-                this.mPageOnClickSwitchKotlinJvmFunctionsFunction0 = pageOnClickSwitchViewAndroidXJava
+            var onClickSwitch = this.mPageOnClickSwitchKotlinJvmFunctionsFunction0
+            if (onClickSwitch == null) {
+                onClickSwitch = Function0Impl1()
+                this.mPageOnClickSwitchKotlinJvmFunctionsFunction0 = onClickSwitch
             }
-            pageOnClickSwitch = pageOnClickSwitchViewAndroidXJava.setValue(page)
+            pageOnClickSwitch = onClickSwitch.setValue(page)
         }
         var ViewModelMuyuBgInt: Int? = null
-        var viewModelIsGoneFeiGunIsGoneFeiGun = false
+        var feiGunVisible = false
         var selectedFunctionIsZero = false
         var selectedFunctionIsOne = false
-        var ViewModelMuyuBgBoundView0Android: Drawable? = null
-        var viewModelClickModeBoundView6Android: Drawable? = null
+        var selectedFunctionBackground: Drawable? = null
+        var selectedFunctionSwitchIcon: Drawable? = null
         var clickModeIsOne = false
         // 0x197 joins every viewModel-driven bit: the four LiveData bits, the viewModel bit (0x80)
         // and full rebind (0x100). It lets the whole block be skipped when only shareVM or page
@@ -262,7 +263,7 @@ class FragmentMuYuBindingImpl private constructor(
                 updateLiveDataRegistration(1, ViewModelIsGoneFeiGun)
                 // A null isGoneFeiGun unboxes to false, and the negation makes that true.
                 // imgFeigun is visible until the LiveData holds true.
-                viewModelIsGoneFeiGunIsGoneFeiGun = ViewDataBinding.safeUnbox(
+                feiGunVisible = ViewDataBinding.safeUnbox(
                     !ViewDataBinding.safeUnbox(ViewModelIsGoneFeiGun?.value))
             }
             val selectedFunctionFlags = mDirtyFlags and 0x184L
@@ -284,13 +285,13 @@ class FragmentMuYuBindingImpl private constructor(
                     }
                 }
 
-                ViewModelMuyuBgBoundView0Android = AppCompatResources.getDrawable(boundView0.context,
-                    if (selectedFunctionIsZero) 2131166310 else 2131165726)
+                selectedFunctionBackground = AppCompatResources.getDrawable(boundView0.context,
+                    if (selectedFunctionIsZero) R.drawable.mu_yu_bg else R.drawable.fo_zhu_bg)
 
-                viewModelClickModeBoundView6Android = if (selectedFunctionIsZero) {
-                    AppCompatResources.getDrawable(boundView6.context, 2131166023)
+                selectedFunctionSwitchIcon = if (selectedFunctionIsZero) {
+                    AppCompatResources.getDrawable(boundView6.context, R.drawable.ic_fozhu)
                 } else {
-                    AppCompatResources.getDrawable(boundView6.context, 2131166034)
+                    AppCompatResources.getDrawable(boundView6.context, R.drawable.ic_muyu)
                 }
             }
             if ((mDirtyFlags and 0x190L) != 0L) {
@@ -309,11 +310,11 @@ class FragmentMuYuBindingImpl private constructor(
         if ((mDirtyFlags and 0x184L) != 0L) {
             IconBinder.setVisible(flBead, selectedFunctionIsOne)
             IconBinder.setVisible(mainLayout, selectedFunctionIsZero)
-            ViewBindingAdapter.setBackground(boundView0, ViewModelMuyuBgBoundView0Android)
-            ImageViewBindingAdapter.setImageDrawable(boundView6, viewModelClickModeBoundView6Android)
+            ViewBindingAdapter.setBackground(boundView0, selectedFunctionBackground)
+            ImageViewBindingAdapter.setImageDrawable(boundView6, selectedFunctionSwitchIcon)
         }
         if ((mDirtyFlags and 0x182L) != 0L) {
-            IconBinder.setVisible(imgFeigun, viewModelIsGoneFeiGunIsGoneFeiGun)
+            IconBinder.setVisible(imgFeigun, feiGunVisible)
         }
         if ((mDirtyFlags and 0x181L) != 0L) {
             IconBinder.setImageRes(imgMuyu, ViewModelMuyuBgInt)
@@ -392,9 +393,9 @@ class FragmentMuYuBindingImpl private constructor(
             // Maps view ids without a binding expression to their slots (10 to 12) in the array
             // filled by mapBindings. That array has 13 slots.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131296777, 10)
-            sViewsWithIds.put(2131297861, 11)
-            sViewsWithIds.put(2131297862, 12)
+            sViewsWithIds.put(R.id.fl_muyu, 10)
+            sViewsWithIds.put(R.id.tv_info, 11)
+            sViewsWithIds.put(R.id.tv_info_ll, 12)
         }
     }
     // CPD-OFF

@@ -209,8 +209,8 @@ open class FragmentPrincessBindingImpl private constructor(
     }
 
     init {
-        mboundView0.tag = null as String?
-        mboundView1.tag = null as String?
+        mboundView0.tag = null
+        mboundView1.tag = null
         setRootTag(view)
         invalidateAll()
     }

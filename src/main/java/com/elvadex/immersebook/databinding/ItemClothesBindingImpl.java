@@ -120,7 +120,7 @@ public class ItemClothesBindingImpl extends ItemClothesBinding {
         java.lang.Boolean viewModelSelectedGet = null;
         int viewModelIcon = 0;
 
-        java.lang.String viewModelSelectedGetViewIsSelected = null;
+        java.lang.String viewModelSelectedColor = null;
         boolean viewModelSelectedGetBoolean = false;
 
         // 0x6 is the view-model bit 0x2 plus the full-rebind bit 0x4. After invalidateAll, 0x4 &
@@ -149,7 +149,7 @@ public class ItemClothesBindingImpl extends ItemClothesBinding {
             }
 
                 // read safeUnbox(viewModel.selected) ? "#85624E" : "#EEE1FF"
-                viewModelSelectedGetViewIsSelected = ((viewModelSelectedGetBoolean) ? ("#85624E") : ("#EEE1FF"));
+                viewModelSelectedColor = ((viewModelSelectedGetBoolean) ? ("#85624E") : ("#EEE1FF"));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -157,7 +157,7 @@ public class ItemClothesBindingImpl extends ItemClothesBinding {
 
                 // One view-model bit covers both icon and selection, so both views are set on
                 // every dirty pass.
-                IconBinder.setColor(this.mboundView1, viewModelSelectedGetViewIsSelected);
+                IconBinder.setColor(this.mboundView1, viewModelSelectedColor);
                 IconBinder.setImageRes(this.mboundView2, viewModelIcon);
         }
     }

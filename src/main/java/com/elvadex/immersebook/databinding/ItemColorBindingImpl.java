@@ -114,7 +114,7 @@ public class ItemColorBindingImpl extends ItemColorBinding {
         boolean viewModelSelectedGet = false;
         int viewModelIcon = 0;
 
-        java.lang.String viewModelSelectedGetViewIsSelected = null;
+        java.lang.String viewModelSelectedColor = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -138,14 +138,14 @@ public class ItemColorBindingImpl extends ItemColorBinding {
             }
 
                 // read viewModel.selected ? "#85624E" : "#EEE1FF"
-                viewModelSelectedGetViewIsSelected = ((viewModelSelectedGet) ? ("#85624E") : ("#EEE1FF"));
+                viewModelSelectedColor = ((viewModelSelectedGet) ? ("#85624E") : ("#EEE1FF"));
         }
 
         // 0x6 = 0x2 (view model) | 0x4 (full rebind). Either bit rebinds both views.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
-                IconBinder.setColor(this.mboundView0, viewModelSelectedGetViewIsSelected);
+                IconBinder.setColor(this.mboundView0, viewModelSelectedColor);
                 IconBinder.setImageRes(this.mboundView1, viewModelIcon);
         }
     }

@@ -112,7 +112,7 @@ public class ItemDrawColorBindingImpl extends ItemDrawColorBinding {
         boolean viewModelSelectedGet = false;
         java.lang.String viewModelColor = null;
 
-        java.lang.String viewModelSelectedGetViewIsSelected = null;
+        java.lang.String viewModelSelectedColor = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -136,14 +136,14 @@ public class ItemDrawColorBindingImpl extends ItemDrawColorBinding {
             }
 
                 // read viewModel.selected ? "#85624E" : "#EEE1FF"
-                viewModelSelectedGetViewIsSelected = ((viewModelSelectedGet) ? ("#85624E") : ("#EEE1FF"));
+                viewModelSelectedColor = ((viewModelSelectedGet) ? ("#85624E") : ("#EEE1FF"));
         }
 
         // 0x6 = 0x2 (view model) | 0x4 (full rebind). Either bit rebinds both views.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
-                IconBinder.setColor(this.mboundView0, viewModelSelectedGetViewIsSelected);
+                IconBinder.setColor(this.mboundView0, viewModelSelectedColor);
                 IconBinder.setColor(this.mboundView1, viewModelColor);
         }
     }

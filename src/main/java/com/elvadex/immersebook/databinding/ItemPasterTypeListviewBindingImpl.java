@@ -16,6 +16,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.elvadex.immersebook.data.bean.ResClassifyTypeModel;
 
+import com.elvadex.immersebook.R;
+
 /**
  * Concrete binding that shows the model label as text and picks the root background from the
  * selected state.
@@ -114,7 +116,7 @@ public class ItemPasterTypeListviewBindingImpl extends ItemPasterTypeListviewBin
         Boolean viewModelSelected = null;
         String viewModelLabel = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSelected = false;
-        Drawable javaLangObjectNullableViewModelSelectedViewAndroidGraphicsDrawableDrawableViewModelSelectedViewAndroidGraphicsDrawableDrawableViewModelSelectedViewAndroidGraphicsDrawableDrawableMboundView0AndroidContentContextDrawableBgSelectedBgNormal = null;
+        Drawable viewModelSelectedBackground = null;
 
         // Mask 0x3 covers both the viewModel change and the full invalidation.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -147,12 +149,12 @@ public class ItemPasterTypeListviewBindingImpl extends ItemPasterTypeListviewBin
 
 
                 // background depends on the selection state
-                javaLangObjectNullableViewModelSelectedViewAndroidGraphicsDrawableDrawableViewModelSelectedViewAndroidGraphicsDrawableDrawableViewModelSelectedViewAndroidGraphicsDrawableDrawableMboundView0AndroidContentContextDrawableBgSelectedBgNormal = AppCompatResources.getDrawable(mboundView0.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelSelected ? 2131166007 : 2131166006);
+                viewModelSelectedBackground = AppCompatResources.getDrawable(mboundView0.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelSelected ? R.drawable.guka_rb_1 : R.drawable.guka_rb_0);
         }
         // Background and text are always written together whenever either dirty bit is set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView0, javaLangObjectNullableViewModelSelectedViewAndroidGraphicsDrawableDrawableViewModelSelectedViewAndroidGraphicsDrawableDrawableViewModelSelectedViewAndroidGraphicsDrawableDrawableMboundView0AndroidContentContextDrawableBgSelectedBgNormal);
+            ViewBindingAdapter.setBackground(this.mboundView0, viewModelSelectedBackground);
             TextViewBindingAdapter.setText(this.mboundView1, viewModelLabel);
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.IconBinder
 import com.elvadex.immersebook.data.bean.CardShape
-import com.qmuiteam.qmui.util.QMUIDisplayHelper as DimensionUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class ItemShapeBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -123,7 +123,7 @@ class ItemShapeBindingImpl private constructor(
                 } else {
                     // Only the unselected branch needs a Context.
                     val context = mboundView1.context
-                    -DimensionUtil.dp2px(context, 10)
+                    -QMUIDisplayHelper.dp2px(context, 10)
                 }
                 // Left, top and bottom are always reset to 0, so any margins set in the layout for
                 // this view are overwritten.

@@ -5,7 +5,6 @@ import android.content.Context
 import com.ahzy.advertising.ColorSelectListener
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.AhzyLib
-import com.ahzy.common.IAhzyParamsProvider
 import com.ahzy.common.module.mine.shortcut.CompleteDialogAction
 import com.elvadex.immersebook.utils.AppContextHolder
 import app.di.netModule
@@ -31,7 +30,6 @@ class MyApplication : AhzyApplication() {
             throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
         }
         AhzyLib.storeAdvertisingPlugin = storeAdvertisingPlugin
-        (context as IAhzyParamsProvider).isDebug()
         AhzyLib.storeAdvertisingPlugin?.init(context, "https://app-api.vendor.example")
         // Ad loads give up after 5000 ms.
         AhzyLib.storeAdvertisingPlugin?.setLoadTimeout(5000L)
@@ -46,8 +44,8 @@ class MyApplication : AhzyApplication() {
     override fun initConfig() {
         UserProtocolConfig.scheme = "https"
         UserProtocolConfig.host = "app-api.vendor.example"
-        // Parses to 443, the default HTTPS port, matching the scheme above.
-        UserProtocolConfig.port = "443".toInt()
+        // 443, the default HTTPS port, matching the scheme above.
+        UserProtocolConfig.port = 443
         // Protocol endpoint fields are assigned before the parent config runs.
         super.initConfig()
         // Koin modules are added after the parent config, which this code assumes has already

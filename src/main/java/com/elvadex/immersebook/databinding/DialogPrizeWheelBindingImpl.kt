@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.elvadex.immersebook.R
 
-import binding.ColorSelectListener
+import binding.PressDimTouchListener
 
 class DialogPrizeWheelBindingImpl private constructor(
     component: DataBindingComponent?, view: View, bindings: Array<Any?>
@@ -68,7 +68,7 @@ class DialogPrizeWheelBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x1L) != 0L) {
             // A new listener instance is attached on each full rebind.
-            btnDraw.setOnTouchListener(ColorSelectListener())
+            btnDraw.setOnTouchListener(PressDimTouchListener())
         }
     }
 

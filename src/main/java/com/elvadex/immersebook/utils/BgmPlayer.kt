@@ -10,33 +10,33 @@ import com.google.android.exoplayer2.Player
  */
 object BgmPlayer : Player.Listener {
     val player = ExoPlayer.Builder(AppContextHolder.appContext).build()
-    val backupPlayer = ExoPlayer.Builder(AppContextHolder.appContext).build()
+    val musicPlayer = ExoPlayer.Builder(AppContextHolder.appContext).build()
     private val currentAsset: String? = ""
     init {
         // Background volume follows the stored music volume for the app's lifetime.
-        MeritStore.instance.musicVolume.observeForever(VolumeSetter)
+        MeritStore.musicVolume.observeForever(VolumeSetter)
     }
 
     object VolumeSetter : (Int) -> Unit {
         override fun invoke(volume: Int) {
             // Volume is given in percent, so 50 becomes 0.5.
-            backupPlayer.volume = volume / 100.0f
+            musicPlayer.volume = volume / 100.0f
         }
     }
 
     fun play() {
         // Calling play while already playing does nothing, so repeated switch toggles do not
         // restart the track.
-        if (backupPlayer.isPlaying) {
+        if (musicPlayer.isPlaying) {
             return
         }
 
-        backupPlayer.prepare()
-        backupPlayer.play()
+        musicPlayer.prepare()
+        musicPlayer.play()
     }
 
     fun pause() {
-        backupPlayer.pause()
+        musicPlayer.pause()
     }
 
     @Synchronized

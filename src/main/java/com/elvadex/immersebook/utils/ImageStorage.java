@@ -21,7 +21,7 @@ public final class ImageStorage {
     public static String getImageDirectory(Context context) {
         // API 29 and below use the shared DCIM/ajs/image folder; later versions use the first
         // app-specific DCIM folder, which needs no storage permission.
-        String path = Build.VERSION.SDK_INT <= 29 ? dcimAjsPath + "/image" : ContextCompat.getExternalFilesDirs(context, Environment.DIRECTORY_DCIM)[0].getAbsolutePath() + File.separator + "ajs/image";
+        String path = Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q ? dcimAjsPath + "/image" : ContextCompat.getExternalFilesDirs(context, Environment.DIRECTORY_DCIM)[0].getAbsolutePath() + File.separator + "ajs/image";
         File file = new File(path);
         // mkdirs creates any missing parent folders; its result is ignored, so the returned path
         // may still not exist.

@@ -6,8 +6,6 @@ import java.text.DecimalFormat
 
 // 集中管理功德相关的 LiveData，并负责与 DefaultHolder 进行双向持久化
 object MeritStore {
-    val instance: MeritStore get() = this
-
     /**
      * The value is read from prefs before observeForever, so the observer's first call only writes
      * back the value already stored. Observers added with observeForever stay for the life of this
@@ -21,9 +19,9 @@ object MeritStore {
     /**
      * Default 0 when the "3d22" key has never been written.
      */
-    val index3d22 = MutableLiveData<Int>().apply {
+    val bead3dMode = MutableLiveData<Int>().apply {
         value = DefaultHolder.defaultInstance.getInt("3d22", 0)
-        observeForever { v -> v?.let(Bead3d22Saver) }
+        observeForever { v -> v?.let(Bead3dModeSaver) }
     }
 
     val beadIndex = MutableLiveData<Int>().apply {
@@ -103,7 +101,7 @@ object MeritStore {
         }
     }
 
-    private object Bead3d22Saver : (Int) -> Unit {
+    private object Bead3dModeSaver : (Int) -> Unit {
         override fun invoke(value: Int) {
             DefaultHolder.defaultInstance.editor.putInt("3d22", value).apply()
         }

@@ -42,13 +42,13 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         QMUIStatusBarHelper.setStatusBarLightMode(this)
         // Both status and navigation bars are hidden on every create. With swipe behaviour a swipe
         // shows them briefly and they hide again.
-        val controller = androidx.core.view.WindowInsetsControllerCompat(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         //// 隐藏状态栏
-        controller.hide(androidx.core.view.WindowInsetsCompat.Type.statusBars())
+        controller.hide(WindowInsetsCompat.Type.statusBars())
         //// 隐藏导航栏
-        controller.hide(androidx.core.view.WindowInsetsCompat.Type.navigationBars())
+        controller.hide(WindowInsetsCompat.Type.navigationBars())
         ////// 设置沉浸式：滑动时短暂显示，消失后自动隐藏
-        controller.systemBarsBehavior = androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         // API 28 及以上更新窗口布局属性
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             window.attributes = window.attributes.apply { layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES }

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.common.module.RadioCheckedListener
-import com.ahzy.common.module.RadioCheckedListener2
+import com.ahzy.common.module.CardTabCheckedListener
+import com.ahzy.common.module.GuKaTabCheckedListener
 import com.ahzy.common.util.DragTouchListener
 import com.elvadex.immersebook.BR
 import com.elvadex.immersebook.R
@@ -89,9 +89,9 @@ class CardActivity : MYBaseActivity<FragmentCardBinding, CardViewModel>(), View.
             // The tab ids are set before the listeners are attached, so the first checked state is
             // already in the view model.
             viewModel().tabId.setValue(R.id.rb_shape)
-            rgTab.setOnCheckedChangeListener(RadioCheckedListener(this@CardActivity, 1))
+            rgTab.setOnCheckedChangeListener(CardTabCheckedListener(this@CardActivity, 1))
             viewModel().guKaTabId.setValue(R.id.rb_gu_ka_1)
-            rgGuKa.setOnCheckedChangeListener(RadioCheckedListener2(this@CardActivity, 2))
+            rgGuKa.setOnCheckedChangeListener(GuKaTabCheckedListener(this@CardActivity, 2))
 
             rvShape.adapter = object : CommonAdapter<CardShape>(
                 BR.viewModel,

@@ -11,7 +11,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Looper
-import android.text.TextUtils
 import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 import android.widget.Button
@@ -94,17 +93,14 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         binding.page = this
 
         // 循环播放 assets 中的 paper.mp3
-        val sourceString = "paper.mp3"
-        if (!TextUtils.isEmpty(sourceString)) {
-            // Assets are read through the android_asset file path, and REPEAT_MODE_ALL loops the
-            // single track without end.
-            val uri = Uri.parse("file:///android_asset/paper.mp3")
-            val mediaSource = MediaItem.Builder().setUri(uri).build()
-            val player = BgmPlayer.backupPlayer
-            player.setMediaItem(mediaSource)
-            player.repeatMode = Player.REPEAT_MODE_ALL
-            player.prepare()
-        }
+        // Assets are read through the android_asset file path, and REPEAT_MODE_ALL loops the
+        // single track without end.
+        val uri = Uri.parse("file:///android_asset/paper.mp3")
+        val mediaItem = MediaItem.Builder().setUri(uri).build()
+        val player = BgmPlayer.musicPlayer
+        player.setMediaItem(mediaItem)
+        player.repeatMode = Player.REPEAT_MODE_ALL
+        player.prepare()
 
         // 获取当前日期yyyy-MM-dd
         val date = SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())
@@ -165,9 +161,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
      * landscape check picks which side is used as the base.
      */
     override fun getResources(): Resources {
-        val autoSize: Boolean = AutoSizeConfig.getInstance().getScreenWidth() <= AutoSizeConfig.getInstance().getScreenHeight()
+        val isPortrait: Boolean = AutoSizeConfig.getInstance().getScreenWidth() <= AutoSizeConfig.getInstance().getScreenHeight()
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            AutoSizeCompat.autoConvertDensity(super.getResources(), 375F, autoSize)
+            AutoSizeCompat.autoConvertDensity(super.getResources(), 375F, isPortrait)
         }
         return super.getResources()
     }

@@ -55,8 +55,8 @@ class MineDialogConfig(private val activity: MainActivity) :
                         120
                     )
                 }
-                val inf = requireActivity().packageManager.getPackageInfo(requireActivity().packageName,0)
-                binding.versionTv.text="v${inf.versionName}"
+                val packageInfo = requireActivity().packageManager.getPackageInfo(requireActivity().packageName,0)
+                binding.versionTv.text="v${packageInfo.versionName}"
                 binding.rlUpdate.setOnClickListener {
                     // No update check happens here; tapping always shows the "already latest"
                     // message.

@@ -13,7 +13,7 @@ class PrizeWheelClickListener(private val dialog: Dialog?, private val binding: 
         // otherwise the wheel spins straight away.
         if (!PreferenceHelper.getBoolean(bindDialog.requireContext(), "FREE_DRAW", true)){
            RewardAdHelper(bindDialog.requireActivity(), "reward_ad_draw").show(
-                PrizeWheelShowAction(dialog, binding, activity, bindDialog),
+                PrizeWheelRewardCallback(dialog, binding, activity, bindDialog),
             )
         }else{
             activity.startSpin(binding.ivPrizeWheel, bindDialog.requireContext(), binding.btnDraw, dialog)

@@ -1,5 +1,6 @@
 package com.elvadex.immersebook.module.mine
 
+import android.graphics.Color
 import android.os.Bundle
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
@@ -18,10 +19,9 @@ class InfoReportFragment : BaseVMFragment<FragmentInfoReportBinding, InfoReportV
     private val mViewBinding get() = binding
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // A null bar colour from the config falls back to -1, which is opaque white as an ARGB
-        // int.
+        // A null bar colour from the config falls back to opaque white.
         activity?.window?.let { win ->
-            win.statusBarColor = CommonLib.config.colorBarBg ?: -1
+            win.statusBarColor = CommonLib.config.colorBarBg ?: Color.WHITE
         }
         if (CommonLib.config.darkMode) {
             QMUIStatusBarHelper.setStatusBarDarkMode(activity)
@@ -29,8 +29,8 @@ class InfoReportFragment : BaseVMFragment<FragmentInfoReportBinding, InfoReportV
             QMUIStatusBarHelper.setStatusBarLightMode(activity)
         }
 
-        (mViewBinding as FragmentInfoReportBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as FragmentInfoReportBinding).viewModel = viewModel.apply {
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = viewModel.apply {
             listener = this@InfoReportFragment
         }
 

@@ -17,7 +17,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
-        (mViewBinding as FragmentMineBinding).apply {
+        mViewBinding.apply {
             page = this@MineFragment
             viewModel = this@MineFragment.viewModel
             lifecycleOwner = this@MineFragment
@@ -51,7 +51,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     override fun getViewModel(): MineViewModel = vm
 
     override fun getVersionTextView(): TextView {
-        return (mViewBinding as FragmentMineBinding).versionTv
+        return mViewBinding.versionTv
     }
 
 

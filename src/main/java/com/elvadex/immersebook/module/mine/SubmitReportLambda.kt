@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class SubmitReportLambda(private val model: InfoReportViewModel) : suspend (CoroutineScope) -> Any? {
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
-        // The application must provide the params, including the app key the report carries.
-        (model.app as IAhzyParamsProvider).getAppKey()
         // The content gets a "<举报>" prefix to mark it as a report. The !! throws if oContent
         // was set to null. The device id is encoded before sending.
         return model.api.feedback(

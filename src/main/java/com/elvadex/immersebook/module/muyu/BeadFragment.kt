@@ -1,5 +1,6 @@
 package com.elvadex.immersebook.module.muyu
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.animation.AccelerateInterpolator
@@ -42,11 +43,11 @@ class BeadFragment : MYBaseFragment<FragmentBeadBinding, BeadViewModel>() {
         mViewBinding.lifecycleOwner = this
 
         // 监听 3D 木鱼模式变更
-        MeritStore.index3d22.observe(viewLifecycleOwner) {
+        MeritStore.bead3dMode.observe(viewLifecycleOwner) {
             // Observers of the previous mode are dropped, so a change never stacks a second one.
             MeritStore.beadIndex.removeObservers(viewLifecycleOwner)
             MeritStore.beadIndex3d.removeObservers(viewLifecycleOwner)
-            // When index3d22 is 0, the animation file follows beadIndex. Any other value makes
+            // When bead3dMode is 0, the animation file follows beadIndex. Any other value makes
             // each beadIndex3d change trigger a tap.
             if (it == 0) {
                 // Observers use the fragment's view as lifecycle owner, so they end with that view.
@@ -90,7 +91,7 @@ class BeadFragment : MYBaseFragment<FragmentBeadBinding, BeadViewModel>() {
             val floatingText = TextView(parentLayout.context).apply {
                 text = MeritStore.text.value
                 textSize = 22f
-                setTextColor(0xFFFFFFFF.toInt())
+                setTextColor(Color.WHITE)
                 gravity = Gravity.CENTER_VERTICAL
 
                 alpha = 1f

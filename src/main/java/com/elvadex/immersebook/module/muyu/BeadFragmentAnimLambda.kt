@@ -15,7 +15,7 @@ class BeadFragmentAnimLambda(
             beadFragment.binding.lottieAnimation.setAnimation("anim_3d_1.json")
             return
         }
-        MeritStore.instance.beadIndex
+        MeritStore.beadIndex
             .observe(beadFragment.requireActivity()) { beadFragment.binding.lottieAnimation.setAnimation("anim_3d_1.json") }
     }
 }

@@ -18,7 +18,7 @@ class BeadTouchListener(
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                if (MeritStore.index3d22.value == 1) {
+                if (MeritStore.bead3dMode.value == 1) {
                     // Each loop end triggers onBeadTap through BeadAnimationListener, so holding
                     // keeps adding merit.
                     fragment.mViewBinding.lottieAnimation.repeatCount = ValueAnimator.INFINITE // 循环播放
@@ -45,7 +45,7 @@ class BeadTouchListener(
             MotionEvent.ACTION_UP -> {
                 // The animation is cancelled on release only for a logged-in user whose mStatus is
                 // true.
-                if (MeritStore.index3d22.value == 1) {
+                if (MeritStore.bead3dMode.value == 1) {
                     val user = AppUtils.getLoginUser(AppContextHolder.appContext)
                     if(user != null && user.mStatus){
                         fragment.mViewBinding.lottieAnimation.cancelAnimation()

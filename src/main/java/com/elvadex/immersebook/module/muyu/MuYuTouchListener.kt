@@ -19,7 +19,7 @@ class MuYuTouchListener(
             activity.viewModel.apply {
                 // While the bead screen is active, taps do nothing here: no count, sound or
                 // callback.
-                if (MeritStore.instance.isBeadMain.value == true) {
+                if (MeritStore.isBeadMain.value == true) {
                     return false
                 }
                 // Auto mode skips the show record and vibration, but the count, sound and action
@@ -35,7 +35,7 @@ class MuYuTouchListener(
                 // becomes 42.
                 val showSize = ShowCountUtils.getShowSize() + 1
                 ShowCountUtils.prefs.editor.putInt("KEY_SHOW_SIZE", showSize).apply()
-                MeritStore.instance.apply {
+                MeritStore.apply {
                     // A null counter is treated as 0, so the first tap sets it to 1.
                     sizeChanged.value = (sizeChanged.value ?: 0) + 1
                 }

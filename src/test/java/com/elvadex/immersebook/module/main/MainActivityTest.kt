@@ -69,7 +69,7 @@ class MainActivityTest {
     @Test
     fun musicLoopsFollowsTheSwitchAndPausesInTheBackground() {
         start()
-        val player = BgmPlayer.backupPlayer
+        val player = BgmPlayer.musicPlayer
         assertEquals("file:///android_asset/paper.mp3", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(0.33f, player.volume)
         assertTrue(player.playWhenReady)
@@ -191,7 +191,7 @@ class MainActivityTest {
         assertTrue(music.isChecked)
         row(R.id.bgm_rb)
         assertFalse(prefs.getBoolean("BGM_SWITCH", true))
-        assertFalse(BgmPlayer.backupPlayer.playWhenReady)
+        assertFalse(BgmPlayer.musicPlayer.playWhenReady)
         row(R.id.bgs_rb)
         assertFalse(prefs.getBoolean("BGS_SWITCH", true))
         row(R.id.rl_agreement)

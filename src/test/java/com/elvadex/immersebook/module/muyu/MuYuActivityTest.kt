@@ -116,19 +116,19 @@ class MuYuActivityTest {
         switchMode()
         val lottie = beadLottie()
         try {
-            MeritStore.index3d22.value = 1
+            MeritStore.bead3dMode.value = 1
             idle()
             press(lottie)
             press(lottie)
             lottie.cancelAnimation()
-            MeritStore.index3d22.value = 0
+            MeritStore.bead3dMode.value = 0
             idle()
             val before = ShowCountUtils.getShowSize()
             press(lottie)
             lottie.progress = 1f // the tap's animation reaches its last frame
             assertEquals(before + 1, ShowCountUtils.getShowSize())
         } finally {
-            MeritStore.index3d22.value = 0
+            MeritStore.bead3dMode.value = 0
         }
     }
 

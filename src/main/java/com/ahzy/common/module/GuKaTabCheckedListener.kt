@@ -7,7 +7,7 @@ import com.elvadex.immersebook.module.card.CardActivity
 /**
  * Sticker-group tabs of the card screen: the checked tab's group fills the sticker tray.
  */
-class RadioCheckedListener2(private val activity: CardActivity, type: Int) : RadioGroup.OnCheckedChangeListener {
+class GuKaTabCheckedListener(private val activity: CardActivity, type: Int) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         val viewModel = activity.viewModel
         viewModel.guKaTabId.value = checkedId

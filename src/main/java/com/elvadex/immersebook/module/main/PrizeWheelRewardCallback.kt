@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.elvadex.immersebook.databinding.DialogPrizeWheelBinding
 import com.rainy.dialog.CommonBindDialog
 
-class PrizeWheelShowAction(
+class PrizeWheelRewardCallback(
     private val dialog: Dialog?,
     private val binding: DialogPrizeWheelBinding,
     private val activity: MainActivity,
@@ -12,11 +12,11 @@ class PrizeWheelShowAction(
 ) : (Boolean) -> Unit {
 
     /**
-     * Receives a show flag and only acts when it is true; a false value is ignored, so the wheel
-     * never spins then.
+     * Receives the rewarded ad's result and only acts when it is true; a false value is ignored, so
+     * the wheel never spins then.
      */
-    override fun invoke(show: Boolean) {
-        if (show) {
+    override fun invoke(rewarded: Boolean) {
+        if (rewarded) {
             activity.startSpin(binding.ivPrizeWheel, bindDialog.requireContext(), binding.btnDraw, dialog)
         }
     }

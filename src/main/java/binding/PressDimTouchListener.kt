@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Dims a button while it is pressed. It returns false, so the button still gets its click.
  */
-class ColorSelectListener : View.OnTouchListener {
+class PressDimTouchListener : View.OnTouchListener {
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         when (event.actionMasked) {

@@ -3,10 +3,10 @@
 package com.ahzy.common
 
 import app.searchad.SearchAdOverlayController
-import com.ahzy.advertising.ColorSelectListener
+import com.ahzy.advertising.StoreAdvertisingPlugin
 
 object AhzyLib {
-    var storeAdvertisingPlugin: ColorSelectListener? = null
+    var storeAdvertisingPlugin: StoreAdvertisingPlugin? = null
 
     fun loadAdOptions(controller: SearchAdOverlayController, flag: Boolean) {}
 }

@@ -2,7 +2,7 @@ package com.elvadex.immersebook
 
 import android.app.Application
 import android.content.Context
-import com.ahzy.advertising.ColorSelectListener
+import com.ahzy.advertising.StoreAdvertisingPlugin
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.mine.shortcut.CompleteDialogAction
@@ -21,7 +21,7 @@ class MyApplication : AhzyApplication() {
      * this after consent.
      */
     override fun initAdvertising(adOptionLoadedCallback: suspend () -> Unit) {
-        val storeAdvertisingPlugin = ColorSelectListener()
+        val storeAdvertisingPlugin = StoreAdvertisingPlugin()
         // Reads the agreement flag from the default-named preferences file, keyed by package name.
         val context = KoinJavaComponent.inject<Application>(Application::class.java).value
         val sharedPreferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)

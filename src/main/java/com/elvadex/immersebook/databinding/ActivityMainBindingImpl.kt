@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.base.util.DialogInitializer
+import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.topon.InterstitialAdHelper
 import com.ahzy.common.topon.RewardAdHelper
 import com.ahzy.common.util.VipUtil
@@ -362,7 +362,7 @@ class ActivityMainBindingImpl private constructor(
                 // The flag is set before the activity starts, so MainActivity sees it as soon as
                 // it pauses.
                 value.hasNavigated = true
-                val starter = DialogInitializer(value)
+                val starter = ActivityStarter(value)
                 starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(MuYuActivity::class.java, null)
             }
@@ -418,7 +418,7 @@ class ActivityMainBindingImpl private constructor(
             }
             if (hasHp) {
                 value.hasNavigated = true
-                val starter = DialogInitializer(value)
+                val starter = ActivityStarter(value)
                 starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(FreeDrawActivity::class.java, null)
             }
@@ -504,7 +504,7 @@ class ActivityMainBindingImpl private constructor(
             }
             if (hasHp) {
                 value.hasNavigated = true
-                val starter = DialogInitializer(value)
+                val starter = ActivityStarter(value)
                 starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(CardActivity::class.java, null)
             }
@@ -556,7 +556,7 @@ class ActivityMainBindingImpl private constructor(
             }
             if (hasHp) {
                 value.hasNavigated = true
-                val starter = DialogInitializer(value)
+                val starter = ActivityStarter(value)
                 starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(PrincessActivity::class.java, null)
             }
@@ -592,7 +592,7 @@ class ActivityMainBindingImpl private constructor(
             }
             if (hasHp) {
                 value.hasNavigated = true
-                val starter = DialogInitializer(value)
+                val starter = ActivityStarter(value)
                 starter.extras = null
                 starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(AddBookPageActivity::class.java, null)
@@ -628,7 +628,7 @@ class ActivityMainBindingImpl private constructor(
             }
             if (hasHp) {
                 value.hasNavigated = true
-                val starter = DialogInitializer(value)
+                val starter = ActivityStarter(value)
                 starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(CalcActivity::class.java, null)
             }

@@ -17,9 +17,9 @@ import binding.RadioBindingAdapters
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.card.CardActivity
 import com.elvadex.immersebook.module.card.CardViewModel
-import com.elvadex.immersebook.module.card.DialogInitializer
-import com.elvadex.immersebook.module.card.EmptyCallbackA
-import com.elvadex.immersebook.module.card.EmptyCallbackB
+import com.elvadex.immersebook.module.card.CardDialogConfigurer
+import com.elvadex.immersebook.module.card.CompleteAdCallback
+import com.elvadex.immersebook.module.card.PauseAdCallback
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.elvadex.immersebook.utils.SettingDialogConfigurer
 import com.rainy.dialog.bindDialog
@@ -184,8 +184,8 @@ open class FragmentCardBindingImpl private constructor(
             if (PreferenceHelper.getBoolean(cardActivity, "BGS_SWITCH", true)) {
                 BgmPlayer.playAsset("sound.mp3")
             }
-            bindDialog(DialogInitializer(cardActivity)).show(cardActivity)
-            cardActivity.showInterstitialThen("inters_ad_complete", EmptyCallbackA)
+            bindDialog(CardDialogConfigurer(cardActivity)).show(cardActivity)
+            cardActivity.showInterstitialThen("inters_ad_complete", CompleteAdCallback)
         }
 
         /**
@@ -209,7 +209,7 @@ open class FragmentCardBindingImpl private constructor(
                 bindDialog(SettingDialogConfigurer).show(cardActivity)
             } catch (e: Exception) {
             }
-            cardActivity.showInterstitialThen("inters_ad_pause", EmptyCallbackB)
+            cardActivity.showInterstitialThen("inters_ad_pause", PauseAdCallback)
         }
 
         open fun setValue(cardActivity: CardActivity?): Function0Impl1? {

@@ -14,8 +14,8 @@ import binding.setClothesImage
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.module.clothes.ClothesDialogConfigurer
 import com.elvadex.immersebook.module.clothes.ClothesFragment
-import com.elvadex.immersebook.module.clothes.ClothesNoOpActionB
-import com.elvadex.immersebook.module.clothes.ClothesNoOpActionC
+import com.elvadex.immersebook.module.clothes.ClothesCompleteAdAction
+import com.elvadex.immersebook.module.clothes.ClothesPauseAdAction
 import com.elvadex.immersebook.module.clothes.ClothesViewModel
 import com.elvadex.immersebook.utils.BgmPlayer
 import com.elvadex.immersebook.utils.SettingDialogConfigurer
@@ -131,7 +131,7 @@ open class FragmentClothesBindingImpl private constructor(
                 BgmPlayer.playAsset("sound.mp3")
             }
             bindDialog(ClothesDialogConfigurer(clothesFragment)).show(clothesFragment.requireActivity())
-            clothesFragment.showInterstitialThen("inters_ad_complete", ClothesNoOpActionB())
+            clothesFragment.showInterstitialThen("inters_ad_complete", ClothesCompleteAdAction())
         }
 
         /**
@@ -155,7 +155,7 @@ open class FragmentClothesBindingImpl private constructor(
                 bindDialog(SettingDialogConfigurer).show(clothesFragment.requireActivity())
             } catch (e: Exception) {
             }
-            clothesFragment.showInterstitialThen("inters_ad_pause", ClothesNoOpActionC())
+            clothesFragment.showInterstitialThen("inters_ad_pause", ClothesPauseAdAction())
         }
 
         open fun setValue(clothesFragment: ClothesFragment?): Function0Impl1? {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.util.AppSwitchUtil
-import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
+import com.ahzy.topon.module.interstitial.InterstitialAdHelper
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import me.jessyan.autosize.AutoSizeCompat
@@ -70,7 +70,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     }
 
     val adHelper by lazy {
-        InterstitialAdHelper2(
+        InterstitialAdHelper(
             this,
             this,
             ActivityAdListener(this)

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.util.AppSwitchUtil
-import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
+import com.ahzy.topon.module.interstitial.InterstitialAdHelper
 import com.ahzy.topon.module.reward.RewardAdHelper
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
@@ -42,7 +42,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     val adHelper by lazy {
-        InterstitialAdHelper2(
+        InterstitialAdHelper(
             requireActivity(),
             this,
             FragmentAdListener(this)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
-import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
+import com.ahzy.topon.module.interstitial.InterstitialAdHelper
 import com.ahzy.topon.module.reward.RewardAdHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
@@ -27,7 +27,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     }
 
     val adHelper by lazy {
-        InterstitialAdHelper2(
+        InterstitialAdHelper(
             requireActivity(),
             this,
             ListFragmentAdListener(this)

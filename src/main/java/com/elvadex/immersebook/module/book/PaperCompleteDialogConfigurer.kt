@@ -23,20 +23,20 @@ class PaperCompleteDialogConfigurer(private val activity: AddBookPageActivity) :
         dialog.setWidthRatio(0.87f)
         dialog.setHeightRatio(1f)
         dialog.setGravityCenter()
-        dialog.action = { dialogViewBinding, bindDialog ->
-            val viewTree = Bitmap.createBitmap(
+        dialog.action = { dialogViewBinding, shownDialog ->
+            val snapshot = Bitmap.createBitmap(
                 activity.getBinding().flAllContent.width,
                 activity.getBinding().flAllContent.height,
                 Bitmap.Config.ARGB_8888
             )
             // Renders flAllContent into a bitmap of its current size; a zero width or height makes
             // createBitmap throw.
-            val canvas = Canvas(viewTree)
+            val canvas = Canvas(snapshot)
             activity.getBinding().flAllContent.draw(canvas)
-            dialogViewBinding.ivComplete.setImageBitmap(viewTree)
+            dialogViewBinding.ivComplete.setImageBitmap(snapshot)
             dialogViewBinding.btnClose.setOnClickListener(
                 DialogCloseListener(
-                    bindDialog,
+                    shownDialog,
                     dialog
                 )
             )

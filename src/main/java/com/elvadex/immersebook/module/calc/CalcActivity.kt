@@ -79,7 +79,6 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
     }
 
     fun generateQuestions(questionType: Int) {
-        val vm = viewModel
         vm.questions.clear()
         // Falls back to 5 questions when no count has been set.
         val count = vm.selectedNum.value ?: 5
@@ -116,8 +115,7 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
             action = { binding, dialog ->
                 applyTypeface(binding.tvCountdown)
                 var countdown = 3
-                val h = handler
-                h.postDelayed(object : Runnable {
+                handler.postDelayed(object : Runnable {
                     override fun run() {
                         countdown--
                         binding.tvCountdown.text = countdown.toString()
@@ -131,7 +129,7 @@ class CalcActivity : MYBaseActivity<FragmentCalcBinding, CalcViewModel>() {
                             viewModel.showQuestion.value = true
                             dialog?.dismiss()
                         } else {
-                            h.postDelayed(this, 1000L)
+                            handler.postDelayed(this, 1000L)
                         }
                     }
                 }, 1000L)

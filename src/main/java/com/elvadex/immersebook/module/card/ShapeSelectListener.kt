@@ -23,12 +23,12 @@ class ShapeSelectListener(
     ) {
         // The same rule as for colours applies here. Exactly one shape is marked selected, and the
         // whole list is redrawn after the in-place change.
-        val shapeAdapter = item as CardShape
+        val selectedShape = item as CardShape
         activity.apply {
             viewModel().shapeList.forEachIndexed { index, shape ->
                 shape.selected = index == position
             }
-            viewModel().shapeDesc.setValue(shapeAdapter.desc)
+            viewModel().shapeDesc.setValue(selectedShape.desc)
             activity.binding().rvShape.adapter?.notifyDataSetChanged()
         }
     }

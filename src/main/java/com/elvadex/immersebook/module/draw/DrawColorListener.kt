@@ -9,10 +9,10 @@ class DrawColorListener(private val activity: FreeDrawActivity) : ItemClickListe
     /** 点击颜色：切换画笔颜色并更新选中状态 */
     override fun onItemClick(parent: View, child: View, item: Any?, position: Int) {
         // The cast throws if the adapter ever delivers something other than a DrawColor.
-        val it = item as DrawColor
+        val clickedColor = item as DrawColor
         activity.apply {
             /** 设置画笔颜色 */
-            binding.drawBoardView.setPaintColor(Color.parseColor(it.color))
+            binding.drawBoardView.setPaintColor(Color.parseColor(clickedColor.color))
             /** 页面数据同步修改 */
             getViewModel().drawColors.forEachIndexed { index, drawColor ->
                 drawColor.selected = index == position

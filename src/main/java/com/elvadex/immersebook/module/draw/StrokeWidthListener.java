@@ -2,8 +2,6 @@ package com.elvadex.immersebook.module.draw;
 
 import android.widget.SeekBar;
 
-import com.elvadex.immersebook.databinding.FragmentFreeDrawBinding;
-
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -26,8 +24,8 @@ public final class StrokeWidthListener implements SeekBar.OnSeekBarChangeListene
         // 判断是否是用户改变进度
         if (fromUser) {
             // 更新画笔和橡皮擦的宽度
-            ((FragmentFreeDrawBinding) activity.getBinding()).drawBoardView.setLineStrokeWidth(progress);
-            ((FragmentFreeDrawBinding) activity.getBinding()).drawBoardView.setEraserStrokeWidth(progress);
+            activity.getBinding().drawBoardView.setLineStrokeWidth(progress);
+            activity.getBinding().drawBoardView.setEraserStrokeWidth(progress);
         }
     }
 

@@ -5,11 +5,11 @@ import com.elvadex.immersebook.R
 
 class ToolCheckListener(private val activity: FreeDrawActivity) : RadioGroup.OnCheckedChangeListener {
     /** 涂鸦工具切换 */
-    override fun onCheckedChanged(p0: RadioGroup?, id: Int) {
-        // The id is stored before the mode check, so an id outside both cases still updates the
+    override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
+        // The checked id is stored before the mode check, so an id outside both cases still updates the
         // tab but leaves the draw mode alone.
-        activity.getViewModel().toolTabId.value = id
-        when (id) {
+        activity.getViewModel().toolTabId.value = checkedId
+        when (checkedId) {
             R.id.rb_paint -> {
                 /** 画笔 */
                 activity.getViewModel().toolMode.value = 0

@@ -1,7 +1,7 @@
 package com.elvadex.immersebook.module.main
 
-import com.ahzy.base.arch.ClickActionListener
-import com.ahzy.base.arch.ClickActionListener2
+import com.ahzy.base.arch.FeedbackClickListener
+import com.ahzy.base.arch.PrivacyClickListener
 import com.ahzy.common.module.web.WebPageFragment
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.databinding.DialogMineBinding
@@ -43,8 +43,8 @@ class MineDialogConfig(private val activity: MainActivity) :
                     PreferenceHelper.putBoolean(bindDialog, "BGS_SWITCH", isChecked)
                 }
 
-                binding.rlFeedback.setOnClickListener(ClickActionListener(bindDialog,2))
-                binding.rlPrivacy.setOnClickListener(ClickActionListener2(bindDialog,1))
+                binding.rlFeedback.setOnClickListener(FeedbackClickListener(bindDialog,2))
+                binding.rlPrivacy.setOnClickListener(PrivacyClickListener(bindDialog,1))
                 binding.rlAgreement.setOnClickListener {
                     // Opens the user agreement page inside the app; the trailing number is passed
                     // as it stands.

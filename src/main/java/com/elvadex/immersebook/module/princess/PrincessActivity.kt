@@ -28,7 +28,6 @@ class PrincessActivity : MYBaseActivity<FragmentPrincessBinding, PrincessViewMod
 
     private val vm: PrincessViewModel by viewModel()
     override fun getViewModel(): PrincessViewModel = vm
-    val viewBinding get() = binding
 
     override fun applySecureFlag(savedInstanceState: Bundle?) {
         binding.page = this

@@ -4,21 +4,19 @@ import listener.ItemClickListener
 import android.view.View
 import com.elvadex.immersebook.R
 import com.elvadex.immersebook.data.bean.CardShape
-import com.elvadex.immersebook.databinding.FragmentPrincessBinding
 
 class PrincessShapeClickListener(private val activity: PrincessActivity) : ItemClickListener<Any?> {
     override fun onItemClick(view: View, itemView: View, item: Any?, position: Int) {
         // Throws ClassCastException if the adapter passes anything but a CardShape, including
         // null.
         val tab = item as CardShape
-        val index = position
         // only the clicked shape stays selected
         activity.viewModel.shapes.forEachIndexed { index, cardShape ->
             cardShape.selected = index == position
         }
         // Positions 0 to 3 map to preview drawables; any other position keeps the current
         // flowerDrawable unchanged.
-        val previewResId = when (index) {
+        val previewResId = when (position) {
             0 -> R.drawable.flower_pink
             1 -> R.drawable.flower_yellow
             2 -> R.drawable.flower_purple
@@ -28,6 +26,6 @@ class PrincessShapeClickListener(private val activity: PrincessActivity) : ItemC
         if (previewResId != null) {
             activity.viewModel.flowerDrawable.value = previewResId
         }
-        (activity.viewBinding as FragmentPrincessBinding).rvTab.adapter?.notifyDataSetChanged()
+        activity.binding.rvTab.adapter?.notifyDataSetChanged()
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.ahzy.base.util.DialogInitializer
+import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.elvadex.immersebook.R
@@ -68,7 +68,7 @@ class SplashActivity : AhzySplashActivity() {
         if (!isNavigationBlocked) {
             progress = 100
             canSkip = true
-            val starter = DialogInitializer(this)
+            val starter = ActivityStarter(this)
             // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instead of stacking a
             // second one.
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

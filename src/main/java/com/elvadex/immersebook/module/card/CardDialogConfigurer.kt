@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * 完成对话框的初始化器，用于设置对话框的样式和行为。
  */
-class DialogInitializer(
+class CardDialogConfigurer(
     private val activity: CardActivity
 ) : (CommonBindDialog<DialogCardCompleteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCardCompleteBinding>) {
@@ -23,17 +23,17 @@ class DialogInitializer(
         dialog.setGravityCenter()
 
         // 把卡片区域绘制成图片显示在对话框中
-        dialog.action = { binding, bindDialog ->
-            val iBitmap = Bitmap.createBitmap(
+        dialog.action = { binding, shownDialog ->
+            val bitmap = Bitmap.createBitmap(
                 activity.binding().flCard.width,
                 activity.binding().flCard.height,
                 Bitmap.Config.ARGB_8888
             )
-            val canvas = Canvas(iBitmap)
+            val canvas = Canvas(bitmap)
             activity.binding().flCard.draw(canvas)
-            binding.ivComplete.setImageBitmap(iBitmap)
+            binding.ivComplete.setImageBitmap(bitmap)
             // 设置关闭按钮的点击事件
-            binding.btnClose.setOnClickListener(DialogCloseListener(bindDialog, dialog))
+            binding.btnClose.setOnClickListener(DialogCloseListener(shownDialog, dialog))
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's activity starter (com.ahzy.base.util.DialogInitializer): starts a screen
+// Stand-in for the maker's activity starter (com.ahzy.base.util.ActivityStarter): starts a screen
 // of this app with the given flags and extras.
 package com.ahzy.base.util
 
@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-class DialogInitializer(private val context: Context) {
+class ActivityStarter(private val context: Context) {
     var flags: Int = 0
     var extras: Bundle? = null
 

@@ -1,5 +1,5 @@
 // Stand-in for the TopOn ad plugin's interstitial helper
-// (com.ahzy.topon.module.interstitial.InterstitialAdHelper2): no ad is shown; the ad counts as
+// (com.ahzy.topon.module.interstitial.InterstitialAdHelper): no ad is shown; the ad counts as
 // loaded and closed at once.
 package com.ahzy.topon.module.interstitial
 
@@ -7,7 +7,7 @@ import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 
-class InterstitialAdHelper2(
+class InterstitialAdHelper(
     activity: Activity,
     owner: LifecycleOwner,
     private val listener: SimpleInterstitialListener

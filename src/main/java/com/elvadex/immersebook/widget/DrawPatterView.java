@@ -109,18 +109,17 @@ public class DrawPatterView extends View {
         float rawEventY = event.getY();
         int action = event.getAction();
         switch (action) {
-            // Plain action codes: 0 is down, 1 is up, 2 is move.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // 按下时记录当前坐标
                 lastX = rawEventX;
                 lastY = rawEventY;
 
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // 抬起时记录最后一个点的序号
                 this.strokeEnds.add(tapList.size() - 1);
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
 
                 float dx = Math.abs(rawEventX - lastX);
                 float dy = Math.abs(rawEventY - lastY);
@@ -164,10 +163,9 @@ public class DrawPatterView extends View {
 
                 @Override
                 public final void onResourceReady(@NonNull Bitmap loaded, @Nullable Transition<? super Bitmap> transition) {
-                    Bitmap resource = (Bitmap)loaded;
                     // A load of an earlier set is dropped, so sets never mix.
                     if (patternUrls != DrawPatterView.this.patternUrls) return;
-                    brushBitmaps.add(resource);
+                    brushBitmaps.add(loaded);
                     // Runs once every load has arrived; loads finish in any order, so the list
                     // order need not match the URL order.
                     if (DrawPatterView.this.brushBitmaps.size() == DrawPatterView.this.patternUrls.size()) {

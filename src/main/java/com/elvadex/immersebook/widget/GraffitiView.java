@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.graffiti.GraffitiBackgroundTarget;
+import app.graffiti.GraffitiTapeTarget;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -34,7 +34,7 @@ public class GraffitiView extends View {
     public Paint paint;
 
     public String imageUrl;
-    public int targetSize;
+    public int brushType;
 
     public List<Stroke> getTapeList() {
         return tapeList;
@@ -64,11 +64,11 @@ public class GraffitiView extends View {
         return tapeBitmap != null ? tapeBitmap.getHeight() : 0;
     }
 
-    public final void loadImage(int targetSize, String imageUrl) {
+    public final void loadImage(int brushType, String imageUrl) {
         this.imageUrl = imageUrl;
-        this.targetSize = targetSize;
+        this.brushType = brushType;
         RequestBuilder<Bitmap> request = Glide.with(this.mContext).asBitmap().load(imageUrl);
-        request.into(new GraffitiBackgroundTarget(this, targetSize));
+        request.into(new GraffitiTapeTarget(this, brushType));
     }
 
     @Override
@@ -99,14 +99,12 @@ public class GraffitiView extends View {
             {
             } else if (offsetX <= 0 && offsetY <= 0) {
                 //第二象限
-                double tmp = angle;
                 // Left and up: asin of -0.5 gives -30, so the angle becomes -150.
-                angle = -180 - tmp;
+                angle = -180 - angle;
             } else if (offsetX <= 0 && offsetY >= 0) {
                 //第三象限
-                double tmp = angle;
                 // Left and down: asin of 0.5 gives 30, so the angle becomes 150.
-                angle = 180 - tmp;
+                angle = 180 - angle;
             } else if (offsetX >= 0 && offsetY >= 0) {
                 //第四象限 不变
             } else {
@@ -202,7 +200,7 @@ public class GraffitiView extends View {
     public void setBrushSize(int brushSize) {
         this.brushSize = brushSize;
         // Reloads the tape image so it matches the new size.
-        loadImage(targetSize, imageUrl);
+        loadImage(brushType, imageUrl);
     }
 
     public final void undoLastStroke() {

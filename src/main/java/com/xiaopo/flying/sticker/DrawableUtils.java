@@ -37,8 +37,6 @@ public class DrawableUtils {
         // bytes.
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         BitmapDrawable bd = new BitmapDrawable(context.getResources(), b);
-        int intrinsicWidth = bd.getIntrinsicWidth();
-        int intrinsicHeight = bd.getIntrinsicHeight();
         return bd;
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.MotionEvent
-import app.graffiti.GraffitiBackgroundTarget
+import app.graffiti.GraffitiTapeTarget
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +48,7 @@ class GraffitiViewTest {
 
     @Test
     fun aLineBrushLoadsFromAnImageNarrowerThanHalfItsHeight() {
-        GraffitiBackgroundTarget(view, 4).onResourceReady(Bitmap.createBitmap(10, 30, Bitmap.Config.ARGB_8888), null)
+        GraffitiTapeTarget(view, 4).onResourceReady(Bitmap.createBitmap(10, 30, Bitmap.Config.ARGB_8888), null)
         assertEquals(2, view.tapeHeight)
     }
 }

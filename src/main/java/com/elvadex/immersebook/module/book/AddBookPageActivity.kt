@@ -151,9 +151,9 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
         if (viewModel.selectedStickerBgId > 0) {
             viewModel.loadResourceDetail(viewModel.selectedStickerBgId)
         }
-        if (viewModel.searchKeyword.isNotEmpty()) {
+        if (viewModel.savedStickersJson.isNotEmpty()) {
             binding.stickView.visibility = View.INVISIBLE
-            val model = Gson().fromJson<List<BPStickerModel>>(viewModel.searchKeyword, object : TypeToken<List<BPStickerModel>>() {}.type)
+            val model = Gson().fromJson<List<BPStickerModel>>(viewModel.savedStickersJson, object : TypeToken<List<BPStickerModel>>() {}.type)
             for (item in model) {
                 if (item.type == 1) onStickerChanged(item) else {
                     //添加文字贴纸
@@ -258,12 +258,12 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
     }
 
     //设置图案画笔的图片地址
-    override fun onPageReset() {
-        Gson().toJson(viewModel.labelListLive.value)
-        binding.myview.setPatternUrls(viewModel.labelListLive.value)
+    override fun onPatternUrlsLoaded() {
+        Gson().toJson(viewModel.patternUrlsLive.value)
+        binding.myview.setPatternUrls(viewModel.patternUrlsLive.value)
     }
 
-    override fun onPageRefresh() {
+    override fun onPatternLoadFailed() {
     }
 
     fun showFragment(fragment: BaseVMFragment<*, *>) {
@@ -477,7 +477,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                     var y = Math.abs(start.y).toInt()
                     if (x < 0) x = 0
                     if (y < 0) y = 0
-                    val bit_two = Bitmap.createBitmap(
+                    val croppedBitmap = Bitmap.createBitmap(
                         bitmap,
                         x,
                         y,
@@ -486,12 +486,12 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                     )
                     val screenPath = ImageStorage.getImageDirectory(this@AddBookPageActivity)
                     val fileName = "${System.currentTimeMillis()}.png"
-                    BitmapSaver.save(this@AddBookPageActivity, bit_two, "$screenPath${File.separator}$fileName")
+                    BitmapSaver.save(this@AddBookPageActivity, croppedBitmap, "$screenPath${File.separator}$fileName")
 
                     //保存裁剪图并作为贴纸添加
                     val model = BPStickerModel()
-                    model.width = bit_two.width
-                    model.height = bit_two.height
+                    model.width = croppedBitmap.width
+                    model.height = croppedBitmap.height
                     model.photoPath = "$screenPath${File.separator}$fileName"
                     model.px = start.x
                     model.py = (start.y + binding.scrollView.scrollY)
@@ -563,7 +563,7 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                     var y = (start.y - halfTape).toInt()
                     if (x < 0) x = 0
                     if (y < 0) y = 0
-                    val bit_two = Bitmap.createBitmap(
+                    val croppedBitmap = Bitmap.createBitmap(
                         bitmap,
                         x,
                         y,
@@ -572,12 +572,12 @@ class AddBookPageActivity: MYBaseActivity<FragmentAddBookPageBinding, AddBookPag
                     )
                     val screenPath = ImageStorage.getImageDirectory(this@AddBookPageActivity)
                     val fileName = "${System.currentTimeMillis()}.png"
-                    BitmapSaver.save(this@AddBookPageActivity, bit_two, "$screenPath${File.separator}$fileName")
+                    BitmapSaver.save(this@AddBookPageActivity, croppedBitmap, "$screenPath${File.separator}$fileName")
 
                     //保存裁剪图并作为贴纸添加
                     val model = BPStickerModel()
-                    model.width = bit_two.width
-                    model.height = bit_two.height
+                    model.width = croppedBitmap.width
+                    model.height = croppedBitmap.height
                     model.type = 1
                     model.photoPath = "$screenPath${File.separator}$fileName"
                     model.px = (start.x - halfTape)

@@ -37,21 +37,21 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
     val pageIndexLive = MutableLiveData(0)
     val tabIndexLive = MutableLiveData(1)
     val brushSelectedLive = MutableLiveData(false)
-    val searchKeyword = ""
-    val currentPageLive = MutableLiveData(0)
-    val loadingLive = MutableLiveData(false)
+    val savedStickersJson = ""
+    val stickerAngleLive = MutableLiveData(0)
+    val stickerTouchLocked = MutableLiveData(false)
     val stickerVisibleLive = MutableLiveData(false)
     val textVisibleLive = MutableLiveData(false)
     val bgVisibleLive = MutableLiveData(false)
     val editModeLive = MutableLiveData(false)
     val saveEnabledLive = MutableLiveData(false)
-    val itemCountLive = MutableLiveData(0)
-    val defaultTabLive = MutableLiveData(2)
+    val brushSizeProgressLive = MutableLiveData(0)
+    val brushSizeLive = MutableLiveData(2)
     val selectedPosLive = MutableLiveData(0)
     val stickerEditLive = MutableLiveData(false)
     val resourceListLive = MutableLiveData<ArrayList<ResourcesItemModel>>()
     val bodyItemLive = MutableLiveData<ResourcesItemModel>()
-    val labelListLive = MutableLiveData<ArrayList<String>>()
+    val patternUrlsLive = MutableLiveData<ArrayList<String>>()
 
     // The names the page binding and the listeners read: the picker sheet, the open tab (0 sticker,
     // 1 background, 2 brush) and its radio id, and drawing mode (the brush tool bar shown).
@@ -60,7 +60,6 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
     val selectBgOrBrushId = MutableLiveData(0)
     val oIsBrushLayout = MutableLiveData(false)
     val drawingMode get() = oIsBrushLayout
-    val stickerTouchLocked get() = loadingLive
     val editMenuShown get() = stickerVisibleLive
     val editPanelShown get() = textVisibleLive
     val editToolShown get() = bgVisibleLive
@@ -205,10 +204,10 @@ class AddBookPageViewModel(app: Application, val mainApi: MainApi) :
      */
     interface BookPageCallback {
         fun onStickerChanged(event: BPStickerModel)
-        fun onPageRefresh()
+        fun onPatternLoadFailed()
         fun onTypesLoaded()
         fun onBrushChanged(event: BrushEventModel)
-        fun onPageReset()
+        fun onPatternUrlsLoaded()
         fun onResourcesLoaded()
         fun onResourcesFailed()
         fun onBackgroundChanged(item: ResourcesItemModel)

@@ -1,7 +1,6 @@
 package com.elvadex.immersebook.module.book
 
 import android.widget.SeekBar
-import com.elvadex.immersebook.databinding.FragmentAddBookPageBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.launch
 class BrushSizeSeekBarListener(private val activity: AddBookPageActivity) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         val viewModel = this@BrushSizeSeekBarListener.activity.getViewModel()
-        viewModel.itemCountLive.value = progress
+        viewModel.brushSizeProgressLive.value = progress
         MainScope().launch {
             // Progress 0 is handled apart so the size never drops below the base value of its
             // branch.
@@ -23,39 +22,39 @@ class BrushSizeSeekBarListener(private val activity: AddBookPageActivity) : Seek
                 // from 45.
                 if (selectedPos != null && selectedPos == 4) {
                     this@BrushSizeSeekBarListener.activity.getViewModel().
-                    defaultTabLive.value = 2
-                    val binding = (this@BrushSizeSeekBarListener.activity.getBinding() as FragmentAddBookPageBinding).graffitiView
-                    binding.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().defaultTabLive.value!!)
+                    brushSizeLive.value = 2
+                    val brushView = this@BrushSizeSeekBarListener.activity.getBinding().graffitiView
+                    brushView.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().brushSizeLive.value!!)
                 } else if (selectedPos == null || selectedPos != 1) {
                     this@BrushSizeSeekBarListener.activity.getViewModel().
-                    defaultTabLive.value = 45
-                    val binding = (this@BrushSizeSeekBarListener.activity.getBinding() as FragmentAddBookPageBinding).graffitiView
-                    binding.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().defaultTabLive.value!!)
+                    brushSizeLive.value = 45
+                    val brushView = this@BrushSizeSeekBarListener.activity.getBinding().graffitiView
+                    brushView.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().brushSizeLive.value!!)
                 } else {
                     // Only position 1 draws on myview; null and all other positions fall through
                     // to graffitiView above.
-                    this@BrushSizeSeekBarListener.activity.getViewModel().defaultTabLive.value = 45
-                    val binding = (this@BrushSizeSeekBarListener.activity.getBinding() as FragmentAddBookPageBinding).myview
-                    binding.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().defaultTabLive.value!!)
+                    this@BrushSizeSeekBarListener.activity.getViewModel().brushSizeLive.value = 45
+                    val brushView = this@BrushSizeSeekBarListener.activity.getBinding().myview
+                    brushView.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().brushSizeLive.value!!)
                 }
             } else {
                 val selectedPos = this@BrushSizeSeekBarListener.activity.getViewModel().
                 selectedPosLive.value
                 if (selectedPos != null && selectedPos == 4) {
                     this@BrushSizeSeekBarListener.activity.getViewModel().
-                    defaultTabLive.value = progress / 10 * 5
-                    val binding = (this@BrushSizeSeekBarListener.activity.getBinding() as FragmentAddBookPageBinding).graffitiView
-                    binding.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().defaultTabLive.value!!)
+                    brushSizeLive.value = progress / 10 * 5
+                    val brushView = this@BrushSizeSeekBarListener.activity.getBinding().graffitiView
+                    brushView.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().brushSizeLive.value!!)
                 } else if (selectedPos == null || selectedPos != 1) {
                     this@BrushSizeSeekBarListener.activity.getViewModel().
-                    defaultTabLive.value = 45 + progress / 10 * 5
-                    val binding = (this@BrushSizeSeekBarListener.activity.getBinding() as FragmentAddBookPageBinding).graffitiView
-                    binding.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().defaultTabLive.value!!)
+                    brushSizeLive.value = 45 + progress / 10 * 5
+                    val brushView = this@BrushSizeSeekBarListener.activity.getBinding().graffitiView
+                    brushView.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().brushSizeLive.value!!)
                 } else {
                     this@BrushSizeSeekBarListener.activity.getViewModel().
-                    defaultTabLive.value = 45 + progress / 10 * 5
-                    val binding = (this@BrushSizeSeekBarListener.activity.getBinding() as FragmentAddBookPageBinding).myview
-                    binding.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().defaultTabLive.value!!)
+                    brushSizeLive.value = 45 + progress / 10 * 5
+                    val brushView = this@BrushSizeSeekBarListener.activity.getBinding().myview
+                    brushView.setBrushSize(this@BrushSizeSeekBarListener.activity.getViewModel().brushSizeLive.value!!)
                 }
             }
         }

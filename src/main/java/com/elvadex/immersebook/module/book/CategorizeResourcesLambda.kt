@@ -18,6 +18,6 @@ internal fun AddBookPageViewModel.categorizeResources(
             }
         }
     }
-    labelListLive.value = items
-    bookPageCallback?.onPageReset()
+    patternUrlsLive.value = items
+    bookPageCallback?.onPatternUrlsLoaded()
 }

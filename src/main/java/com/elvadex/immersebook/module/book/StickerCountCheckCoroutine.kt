@@ -1,7 +1,6 @@
 package com.elvadex.immersebook.module.book
 
 import android.view.View
-import com.elvadex.immersebook.databinding.FragmentAddBookPageBinding
 import com.xiaopo.flying.sticker.data.BPStickerModel
 import kotlinx.coroutines.delay
 
@@ -12,12 +11,12 @@ suspend fun stickerCountCheckCoroutine(
     // Waits 300 ms for stickers to be added, then shows the view and closes the edit tools only if
     // every sticker in data is there.
     delay(300)
-    if ((activity.binding as FragmentAddBookPageBinding).stickView.stickerCount == data.size) {
-        (activity.binding as FragmentAddBookPageBinding).stickView.visibility = View.VISIBLE
+    if (activity.binding.stickView.stickerCount == data.size) {
+        activity.binding.stickView.visibility = View.VISIBLE
         activity.getViewModel().editMenuShown.value = false
         activity.getViewModel().editPanelShown.value = false
         activity.getViewModel().stickerTouchLocked.value = false
         activity.getViewModel().editToolShown.value = false
-        (activity.binding as FragmentAddBookPageBinding).stickView.cancelHandleSticker()
+        activity.binding.stickView.cancelHandleSticker()
     }
 }

@@ -11,17 +11,17 @@ import com.xiaopo.flying.sticker.TextSticker
 class StickerOperationListener(private val activity: AddBookPageActivity) :
     StickerView.OnStickerOperationListener {
     override fun onStickerAdded(sticker: Sticker) {
-        activity.getViewModel().loadingLive.value = true
+        activity.getViewModel().stickerTouchLocked.value = true
         // Edit mode is on only for text stickers.
         activity.getViewModel().editModeLive.value = sticker is TextSticker
     }
 
     override fun onStickerClicked(sticker: Sticker) {
         activity.getViewModel().editModeLive.value = sticker is TextSticker
-        activity.getViewModel().loadingLive.value = true
+        activity.getViewModel().stickerTouchLocked.value = true
         // The sticker's current angle is truncated to an Int before it is stored in
-        // currentPageLive.
-        activity.getViewModel().currentPageLive.value = sticker.currentAngle.toInt()
+        // stickerAngleLive.
+        activity.getViewModel().stickerAngleLive.value = sticker.currentAngle.toInt()
         activity.getViewModel().editModeLive.value = sticker is TextSticker
     }
 
@@ -29,7 +29,7 @@ class StickerOperationListener(private val activity: AddBookPageActivity) :
         // Deleting a sticker hides every panel, the same as tapping outside any sticker.
         activity.getViewModel().stickerVisibleLive.value = false
         activity.getViewModel().textVisibleLive.value = false
-        activity.getViewModel().loadingLive.value = false
+        activity.getViewModel().stickerTouchLocked.value = false
         activity.getViewModel().bgVisibleLive.value = false
     }
 
@@ -57,7 +57,7 @@ class StickerOperationListener(private val activity: AddBookPageActivity) :
     override fun onStickerOtherClicked() {
         activity.getViewModel().stickerVisibleLive.value = false
         activity.getViewModel().textVisibleLive.value = false
-        activity.getViewModel().loadingLive.value = false
+        activity.getViewModel().stickerTouchLocked.value = false
         activity.getViewModel().bgVisibleLive.value = false
     }
 

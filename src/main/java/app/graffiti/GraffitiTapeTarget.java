@@ -15,14 +15,14 @@ import com.bumptech.glide.request.transition.Transition;
  * Callback target that stores a loaded bitmap on the view as its tape image, rescaled so its
  * height matches the brush size and its width keeps the source aspect ratio.
  */
-public final class GraffitiBackgroundTarget extends CustomTarget<Bitmap> {
+public final class GraffitiTapeTarget extends CustomTarget<Bitmap> {
     public final GraffitiView graffitiView;
-    public final int mode;
+    public final int brushType;
 
-    public GraffitiBackgroundTarget(GraffitiView view, int mode) {
+    public GraffitiTapeTarget(GraffitiView view, int brushType) {
         super();
         graffitiView = view;
-        this.mode = mode;
+        this.brushType = brushType;
     }
 
     @Override
@@ -30,17 +30,16 @@ public final class GraffitiBackgroundTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-        Bitmap bitmap = (Bitmap)resource;
-        graffitiView.tapeBitmap = bitmap;
+        graffitiView.tapeBitmap = resource;
         // Width-to-height ratio, e.g. 200x100 gives 2.0, so brush size 30 yields a 60x30 bitmap.
-        float k = (float)bitmap.getWidth() / (float)graffitiView.tapeBitmap.getHeight();
+        float k = (float)resource.getWidth() / (float)graffitiView.tapeBitmap.getHeight();
         if(graffitiView.brushSize > 0) {
             // The width is truncated to int but kept at one pixel at least, so a very narrow source
             // still scales.
             graffitiView.tapeBitmap = Bitmap.createScaledBitmap(graffitiView.tapeBitmap, Math.max(1, (int)(k * (float)graffitiView.brushSize)), graffitiView.brushSize, true);
         } else {
-            // Without a brush size, scale to a fixed height that depends on the mode, keeping the aspect ratio
-            int height = mode == 4 ? 2 : 45;
+            // Without a brush size, scale to a fixed height that depends on the brush type, keeping the aspect ratio
+            int height = brushType == 4 ? 2 : 45;
             graffitiView.tapeBitmap = Bitmap.createScaledBitmap(graffitiView.tapeBitmap, Math.max(1, (int)(k * height)), height, true);
         }
         graffitiView.invalidate();
